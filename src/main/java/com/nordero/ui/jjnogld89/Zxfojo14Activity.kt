@@ -1,0 +1,166 @@
+package com.nordero.ui.jjnogld89
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+
+import com.haoying.nordero.R
+
+import java.util.Date
+
+import org.aspectj.lang.JoinPoint
+import org.aspectj.lang.ProceedingJoinPoint
+
+import unnamed.AspectContext
+import unnamed.JoinPointFactory
+
+class Zxfojo14Activity : Activity() {
+    internal fun probeClockTrend() {
+        val before = System.currentTimeMillis()
+
+        // Each branch reads the clock again, so the first and second comparisons may see different
+        // times.
+        if (System.currentTimeMillis() < before) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == before) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    internal fun makeTimestamp(): Date {
+        return Date()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // onCreate only builds the join point and hands off to the advice; the real lifecycle work
+        // runs inside onCreateAroundBody0, so edits to setup belong there.
+        val joinPoint = JoinPointFactory.makeJoinPoint(tjp0, this, this, savedInstanceState)
+        // The cast to ProceedingJoinPoint succeeds only if makeJoinPoint returns a proceeding join
+        // point; otherwise onCreate throws ClassCastException before super.onCreate runs.
+        onCreateAroundBody1Advice(this, savedInstanceState, joinPoint, AspectContext.aspectOf(), joinPoint as ProceedingJoinPoint)
+    }
+
+    internal fun probeClockSkew() {
+        val start = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < start) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == start) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    internal fun probeClockDrift() {
+        val startTime = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < startTime) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == startTime) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    internal fun probeClockJitter() {
+        val t1 = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < t1) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == t1) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    internal fun readDate(): Date {
+        return Date()
+    }
+
+    internal fun readMoment(): Date {
+        return Date()
+    }
+
+    /**
+     * Always throws: the checked Exception is caught at once and rethrown wrapped as its cause.
+     */
+    internal fun raiseWrappedError() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    internal fun spinCounter() {
+        for (i in 0 until 10) {
+        }
+    }
+
+    internal fun delayLoop() {
+        var j = 0
+        while (j < 10) {
+            j++
+        }
+    }
+
+    internal fun stallLoop() {
+        var k = 0
+        while (k < 10) {
+            k++
+        }
+    }
+
+    /**
+     * Holds the original onCreate body. super.onCreate must run before setContentView, and the
+     * advice must always reach this method or Android raises SuperNotCalledException.
+     */
+    private fun onCreateAroundBody0(savedInstanceState: Bundle?, jp: JoinPoint) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.nordero_com_nordero_ui_jjnogld89_activity_zxfojo14)
+    }
+
+    // Around advice: logs the class of the created activity, then runs the original onCreate body.
+    private fun onCreateAroundBody1Advice(activity: Zxfojo14Activity, savedInstanceState: Bundle?, jp: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
+        // Logged at error level under a fixed tag on every creation; the message is built before
+        // the body runs, so a failure here skips super.onCreate.
+        Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        activity.onCreateAroundBody0(savedInstanceState, joinPoint)
+    }
+
+    companion object {
+        @JvmStatic
+        fun printWelcome(args: Array<String>) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printSalutation(args: Array<String>) {
+            println("Hello")
+        }
+        private val tjp0: JoinPoint.StaticPart
+
+        init {
+            // Runs once when the companion is first loaded, so tjp0 is set before any onCreate can
+            // use it.
+            val factory = JoinPointFactory("Zxfojo14Activity.java", Zxfojo14Activity::class.java)
+
+            // The signature strings must match onCreate's real owner, parameter type and name; 16
+            // and "4" are passed as they stand.
+            tjp0 = factory.setKind("method-execution", factory.makeSignature(
+                "4",
+                "onCreate",
+                "com.nordero.ui.jjnogld89.Zxfojo14Activity",
+                "android.os.Bundle",
+                "savedInstanceState",
+                "",
+                "void"),
+                16)
+        }
+    }
+}

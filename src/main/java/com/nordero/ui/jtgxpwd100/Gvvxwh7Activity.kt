@@ -1,0 +1,141 @@
+package com.nordero.ui.jtgxpwd100
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import com.haoying.nordero.R
+import java.util.Date
+
+/**
+ * Activity that logs its creation and shows its layout; the other members are never called from
+ * onCreate.
+ */
+class Gvvxwh7Activity: Activity() {
+    companion object {
+        @JvmStatic
+        fun printHello(args: Array<String>?) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printGreeting(args: Array<String>?) {
+            println("Hello")
+        }
+    }
+
+    /**
+     * Logging comes before super.onCreate, so the entry is written even if the framework call
+     * throws.
+     */
+    protected override fun onCreate(savedInstanceState: Bundle?) {
+        Log.e("devlog", "onCreate-tag:" + javaClass.simpleName)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.nordero_com_nordero_ui_jtgxpwd100_activity_gvvxwh7)
+    }
+
+    /**
+     * Always throws: the inner Exception is caught and rethrown wrapped, so callers get a
+     * RuntimeException whose cause has the message "Failed".
+     */
+    internal fun raiseWrappedFailure() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    internal fun nowTimestamp(): Date = Date()
+
+    internal fun throwWrappedError() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Compares a fresh clock read against now; each branch condition reads the clock again, so the
+     * reads are not one snapshot.
+     */
+    internal fun verifyClockForward() {
+        val now = System.currentTimeMillis()
+
+        // System.currentTimeMillis is wall-clock time, so a backward adjustment of the system
+        // clock is the only way this branch runs.
+        if (System.currentTimeMillis() < now) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == now) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    internal fun checkClockForward() {
+        val now = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < now) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == now) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    /**
+     * Each call returns a new Date holding the current time.
+     */
+    internal fun todayDate(): Date = Date()
+
+    internal fun auditClockDirection() {
+        val now = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < now) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == now) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    internal fun compareClockTicks() {
+        val now = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < now) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == now) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    internal fun inspectClockFlow() {
+        val now = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < now) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == now) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    /**
+     * The loop body is empty, so this returns at once with no effect.
+     */
+    internal fun cycleTenTimes() {
+        for (index in 0..9) {
+        }
+    }
+
+    internal fun idleTenTimes() {
+        for (index in 0..9) {
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.nordero.ui.jtgxpwd100
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import com.haoying.nordero.R
+import java.util.Date
+
+/**
+ * Activity that logs its creation and shows its layout; the companion functions only print "Hello"
+ * and ignore their argument, which may be null.
+ */
+class Jpyahq16Activity: Activity() {
+    companion object {
+        @JvmStatic
+        fun printHello(args: Array<String>?) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printGreeting(args: Array<String>?) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun sayHello(args: Array<String>?) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun greet(args: Array<String>?) {
+            println("Hello")
+        }
+    }
+
+    /**
+     * Logging comes before super.onCreate, so the entry is written even if the framework call
+     * throws.
+     */
+    protected override fun onCreate(savedInstanceState: Bundle?) {
+        Log.e("devlog", "onCreate-tag:" + javaClass.simpleName)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.nordero_com_nordero_ui_jtgxpwd100_activity_jpyahq16)
+    }
+
+    /**
+     * Each call returns a new Date holding the current time.
+     */
+    internal fun currentDate(): Date = Date()
+
+    /**
+     * Always throws: the inner Exception is caught and rethrown wrapped, so callers get a
+     * RuntimeException whose cause has the message "Failed".
+     */
+    internal fun raiseWrappedFailure() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    internal fun throwWrappedError() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Reads the clock up to three times; the second and third reads are separate, so the branch
+     * chosen depends on timing rather than on one snapshot.
+     */
+    internal fun verifyClockForward() {
+        val now = System.currentTimeMillis()
+
+        // System.currentTimeMillis follows the wall clock, so only a backward clock change makes
+        // this true.
+        if (System.currentTimeMillis() < now) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == now) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    internal fun inspectClockOrder() {
+        val now = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < now) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == now) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    internal fun failWrapped() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * The loop body is empty, so this returns at once with no effect.
+     */
+    internal fun spinTenTimes() {
+        for (index in 0..9) {
+        }
+    }
+
+    internal fun idleTenTimes() {
+        for (index in 0..9) {
+        }
+    }
+
+    internal fun sleepTenTimes() {
+        for (index in 0..9) {
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.nordero.ui.swsbmqd94
+
+import android.app.Activity
+import android.os.Bundle
+import com.haoying.nordero.R
+
+class Zskgvm12Activity : Activity() {
+    
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.nordero_com_nordero_ui_swsbmqd94_activity_zskgvm12)
+    }
+    
+    fun checkTimeFlow() {
+        val nowMs = System.currentTimeMillis()
+        if (System.currentTimeMillis() < nowMs) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == nowMs) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+    
+    fun checkTimeFlowAgain() {
+        val nowMs = System.currentTimeMillis()
+        if (System.currentTimeMillis() < nowMs) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == nowMs) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+    
+    fun checkTimeFlowRepeat() {
+        val nowMs = System.currentTimeMillis()
+        if (System.currentTimeMillis() < nowMs) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == nowMs) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+    
+    fun checkTimeFlowOnce() {
+        val nowMs = System.currentTimeMillis()
+        if (System.currentTimeMillis() < nowMs) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == nowMs) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+    
+    fun throwWrappedFailure() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+    
+    fun spinLoopRepeat() {
+        for (i in 0..9) {; // 空扫
+        }
+    }
+    
+    fun spinLoop() {
+        for (i in 0..9) {; // 空扫
+        }
+    }
+    
+    fun spinLoopOnce() {
+        for (i in 0..9) {; // 空扫
+        }
+    }
+    
+    fun spinLoopAgain() {
+        for (i in 0..9) {; // 空扫
+        }
+    }
+    
+    fun checkTimeFlowLater() {
+        val nowMs = System.currentTimeMillis()
+        if (System.currentTimeMillis() < nowMs) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == nowMs) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+    
+    fun checkTimeFlowFinal() {
+        val nowMs = System.currentTimeMillis()
+        if (System.currentTimeMillis() < nowMs) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == nowMs) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+    
+    companion object {
+        @JvmStatic
+        fun printHello(ignored: Array<String>) {
+            println("Hello")
+        }
+        
+        @JvmStatic
+        fun printGreeting(ignored: Array<String>) {
+            println("Hello")
+        }
+    }
+}

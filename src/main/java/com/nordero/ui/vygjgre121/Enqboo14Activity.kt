@@ -1,0 +1,116 @@
+package com.nordero.ui.vygjgre121
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import com.haoying.nordero.R
+import java.util.Date
+import org.aspectj.lang.JoinPoint
+import org.aspectj.lang.ProceedingJoinPoint
+import unnamed.AspectContext
+import unnamed.JoinPointFactory
+
+class Enqboo14Activity : Activity() {
+    companion object {
+        // Static part of the woven onCreate execution join point
+        private val onCreateJoinPoint: JoinPoint.StaticPart
+        init {
+            val factory = JoinPointFactory("Enqboo14Activity.java", Enqboo14Activity::class.java)
+            onCreateJoinPoint = factory.makeStaticPart(
+                "method-execution",
+                factory.makeMethodSignature("4", "onCreate", "com.nordero.ui.vygjgre121.Enqboo14Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+                16
+            )
+        }
+
+        @JvmStatic
+        fun printWelcome(args: Array<String>) {
+            System.out.println("Hello")
+        }
+    }
+    private fun onCreateBody(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.nordero_com_nordero_ui_vygjgre121_activity_enqboo14)
+    }
+
+    // Around advice: logs the intercepted object's class, then runs the original onCreate body
+    private fun onCreateAdvice(savedInstanceState: Bundle?, proceedingJoinPoint: JoinPoint, context: AspectContext, joinPoint: ProceedingJoinPoint) {
+        Log.e("kelvan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        onCreateBody(savedInstanceState)
+    }
+
+    fun checkTimeFlow() {
+        val current = System.currentTimeMillis()
+        if (System.currentTimeMillis() < current) {
+            System.out.println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("Time stood still!")
+        } else {
+            System.out.println("Ok, time still moving forward")
+        }
+    }
+
+    fun checkClockMonotonic() {
+        val current = System.currentTimeMillis()
+        if (System.currentTimeMillis() < current) {
+            System.out.println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == current) {
+            System.out.println("Time stood still!")
+        } else {
+            System.out.println("Ok, time still moving forward")
+        }
+    }
+
+    fun throwFailure() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun throwWrappedFailure() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val joinPoint = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, savedInstanceState)
+        onCreateAdvice(savedInstanceState, joinPoint, AspectContext.aspectOf(), joinPoint as ProceedingJoinPoint)
+    }
+
+    fun createDate(): Date {
+        return Date()
+    }
+
+    fun spinFour() {
+        for (i in 0 until 10) {}
+    }
+
+    fun spinSix() {
+        for (i in 0 until 10) {}
+    }
+
+    fun spinTen() {
+        for (i in 0 until 10) {}
+    }
+
+    fun spinOnce() {
+        for (i in 0 until 10) {}
+    }
+
+    fun spinDelay() {
+        for (i in 0 until 10) {}
+    }
+
+    fun spinPause() {
+        for (i in 0 until 10) {}
+    }
+
+    fun spinIdle() {
+        for (i in 0 until 10) {}
+    }
+}

@@ -1,0 +1,179 @@
+package com.nordero.ui.yoqaxte123
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import com.haoying.nordero.R
+import java.util.Date
+import org.aspectj.lang.JoinPoint
+import org.aspectj.lang.ProceedingJoinPoint
+import unnamed.AspectContext
+import unnamed.JoinPointFactory
+
+class Foremi8Activity : Activity() {
+
+    companion object {
+        private lateinit var onCreateJoinPoint: JoinPoint.StaticPart
+
+        /**
+         * Runs on class load, so onCreateJoinPoint is set before any instance's onCreate reads it;
+         * reading it unset throws.
+         */
+        init {
+            preClinit()
+        }
+
+        private fun preClinit() {
+            val factory2 = JoinPointFactory("Foremi8Activity.java", Foremi8Activity::class.java)
+            onCreateJoinPoint = factory2.makeMethodExecution("method-execution", factory2.makeMethodSig("4", "onCreate", "com.nordero.ui.yoqaxte123.Foremi8Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16)
+        }
+
+        @JvmStatic
+        fun printGreeting(strings: Array<String>) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printGreetingAgain(strings: Array<String>) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printGreetingThird(strings: Array<String>) {
+            println("Hello")
+        }
+    }
+
+
+    private fun onCreate_aroundBody0(bundle: Bundle?, joinPoint: JoinPoint) {
+        // super.onCreate must come before setContentView so the Activity is set up first; the
+        // bundle may be null on a fresh start.
+        super.onCreate(bundle)
+        setContentView(R.layout.nordero_com_nordero_ui_yoqaxte123_activity_foremi8)
+    }
+
+    // Around advice: logs the activity class, then runs the original onCreate body
+    private fun onCreateAroundBody1Advice(bundle: Bundle?, staticJoinPoint: JoinPoint, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
+        // Logs the runtime class name before the body runs, so the line appears even if the body
+        // throws.
+        Log.e("sampledev", "onCreate-tag:"+joinPoint.`this`::class.java.simpleName)
+        onCreate_aroundBody0(bundle, joinPoint)
+    }
+
+    /**
+     * The clock is read three separate times: for example with now = 1000, a second read of 1000
+     * and a third of 1001 still prints "moving forward", since the else-if takes its own reading.
+     * A backward wall-clock adjustment can make the first branch true.
+     */
+    fun checkClockProgress() {
+        val now = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < now) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == now) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    fun checkClockProgressSecond() {
+        val now = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < now) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == now) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    /**
+     * Always throws: a RuntimeException whose cause is the Exception "Failed"; nothing in this
+     * method returns normally.
+     */
+    fun throwFailure() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun throwFailureAgain() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun throwFailureThird() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        // This Activity is passed as both "this" and target, with the bundle as the single
+        // argument.
+        val makeJP = JoinPointFactory.makeJoinPoint(onCreateJoinPoint, this, this, bundle)
+        // The cast throws ClassCastException if the factory's join point is not a
+        // ProceedingJoinPoint.
+        onCreateAroundBody1Advice(bundle, makeJP, unnamed.AspectContext.current(), makeJP as ProceedingJoinPoint)
+    }
+
+    fun checkClockProgressThird() {
+        val now = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < now) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == now) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    fun checkClockProgressFourth() {
+        val now = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < now) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == now) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    fun checkClockProgressFifth() {
+        val now = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < now) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == now) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    fun throwFailureFourth() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Returns a new Date holding the time of this call.
+     */
+    fun currentDate(): Date {
+        return Date()
+    }
+}

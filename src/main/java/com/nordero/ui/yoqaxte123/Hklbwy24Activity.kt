@@ -1,0 +1,115 @@
+package com.nordero.ui.yoqaxte123
+
+import android.app.Activity
+import android.os.Bundle
+
+import com.haoying.nordero.R
+
+import java.util.Date
+
+class Hklbwy24Activity : Activity() {
+
+//--| say_hello \|
+    companion object {
+
+        @JvmStatic
+        fun sayHello1(args:Array<String>) {
+            println("Hello")
+        }
+    }
+
+//--| currentDate \|
+    fun currentDate1() :Date {
+        return Date()
+    }
+
+    fun currentDate2() :Date {
+        return Date()
+    }
+
+    fun currentDate3() :Date {
+        return Date()
+    }
+
+//--| throw_wrapped_runtime_exception \|
+    fun throwWrapped1() {
+        try {
+            throw Exception("Failed")
+        } catch (e:Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun throwWrapped2() {
+        try {
+            throw Exception("Failed")
+        } catch (e:Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun throwWrapped3() {
+        try {
+            throw Exception("Failed")
+        } catch (e:Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun throwWrapped4() {
+        try {
+            throw Exception("Failed")
+        } catch (e:Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun throwWrapped5() {
+        try {
+            throw Exception("Failed")
+        } catch (e:Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+//--| time_direction \|
+    fun checkTimeDirection1() {
+        var currentMillis = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < currentMillis) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == currentMillis) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    fun checkTimeDirection2() {
+        var currentMillis = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < currentMillis) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == currentMillis) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.nordero_com_nordero_ui_yoqaxte123_activity_hklbwy24)
+    }
+
+//--| loop_10_times \|
+    fun loopTenTimes1() {
+        for (x in 0 until 10) {
+        }
+    }
+
+    fun loopTenTimes2() {
+        for (x in 0 until 10) {
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.nordero.ui.zswtod3
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import com.haoying.nordero.R
+import java.util.Date
+
+class Ewbvzw22Activity : Activity() {
+
+    fun idleLoop() {
+        for (x in 0 until 10) {
+        }
+    }
+
+    fun idleLoopTwo() {
+        for (i in 0 until 10) {
+        }
+    }
+
+    fun failWithWrapped() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun failWithWrappedTwo() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun failWithWrappedThree() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun currentDate(): Date {
+        return Date()
+    }
+
+    fun currentDateTwo(): Date {
+        return Date()
+    }
+
+    fun currentDateThree(): Date {
+        return Date()
+    }
+
+    fun currentDateFour(): Date {
+        return Date()
+    }
+
+    fun currentDateFive(): Date {
+        return Date()
+    }
+
+    /**
+     * 生命周期切入点：onCreate
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val test = this
+        Log.e("xiaoming", "onCreate-tag:" + test.javaClass.simpleName)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.nordero_com_nordero_ui_zswtod3_activity_ewbvzw22)
+    }
+
+    companion object {
+        @JvmStatic
+        fun printGreeting(strings: Array<String?>?) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printGreetingTwo(strings: Array<String?>?) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printGreetingThree(strings: Array<String?>?) {
+            println("Hello")
+        }
+    }
+}
