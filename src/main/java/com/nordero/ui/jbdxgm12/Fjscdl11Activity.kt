@@ -1,4 +1,4 @@
-package com.nordero.ui.placeholder
+package com.nordero.ui.jbdxgm12
 
 import android.app.Activity
 import android.os.Bundle
@@ -9,7 +9,7 @@ import java.util.Date
 /**
  * Same pattern: a single fixed layout, no state kept across recreation.
  */
-class DummyActivity : Activity() {
+class Fjscdl11Activity : Activity() {
     // Let's overwrite the onCreate method
     // A logging aspect is woven around its execution
     override fun onCreate(savedInstanceState: Bundle?) {

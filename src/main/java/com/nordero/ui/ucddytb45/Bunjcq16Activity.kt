@@ -1,4 +1,4 @@
-package com.nordero.ui.filler
+package com.nordero.ui.ucddytb45
 
 import android.app.Activity
 import android.os.Bundle
@@ -7,7 +7,7 @@ import com.haoying.nordero.R
 
 import java.util.Date
 
-class PlaceholderActivity : Activity() {
+class Bunjcq16Activity : Activity() {
 
     // Execution of onCreate is wrapped by the logging aspect.
     override fun onCreate(savedInstanceState: Bundle?)

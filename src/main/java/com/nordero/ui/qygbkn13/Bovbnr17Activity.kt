@@ -1,4 +1,4 @@
-package com.nordero.ui.extra
+package com.nordero.ui.qygbkn13
 
 import android.app.Activity
 import android.os.Bundle
@@ -10,7 +10,7 @@ import java.util.Date
 /**
  * Activity that sets its layout in onCreate; every Date helper below behaves the same way.
  */
-class DateActivity : Activity() {
+class Bovbnr17Activity : Activity() {
 
     /**
      * Each call allocates a new Date set to the current time, so mutating one result does not

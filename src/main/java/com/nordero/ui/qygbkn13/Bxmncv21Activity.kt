@@ -1,4 +1,4 @@
-package com.nordero.ui.extra
+package com.nordero.ui.qygbkn13
 
 import android.app.Activity
 import android.os.Bundle
@@ -10,7 +10,7 @@ import java.util.Date
 /**
  * Activity whose onCreate only sets the layout; the helpers below are not called from it.
  */
-class FailureActivity : Activity() {
+class Bxmncv21Activity : Activity() {
 
     /**
      * Prints exactly one of three messages and never throws.

@@ -1,4 +1,4 @@
-package com.nordero.ui.filler
+package com.nordero.ui.nuhjhg6
 
 import android.app.Activity
 import android.os.Bundle
@@ -6,7 +6,7 @@ import android.util.Log
 import com.haoying.nordero.R
 import java.util.Date
 
-class FillerActivity : Activity() {
+class Rgyhpu20Activity : Activity() {
 
     companion object {
         @JvmStatic

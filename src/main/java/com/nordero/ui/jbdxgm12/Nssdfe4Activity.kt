@@ -1,4 +1,4 @@
-package com.nordero.ui.placeholder
+package com.nordero.ui.jbdxgm12
 
 import android.app.Activity
 import android.os.Bundle
@@ -9,7 +9,7 @@ import java.util.Date
 /**
  * Shows one layout and keeps no state between recreations.
  */
-class StubActivity : Activity() {
+class Nssdfe4Activity : Activity() {
     // Let's overwrite the onCreate method
     // A logging aspect is woven around its execution
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,4 +1,4 @@
-package com.nordero.ui.filler
+package com.nordero.ui.tmaxyxb49
 
 import android.app.Activity
 import android.os.Bundle
@@ -9,7 +9,7 @@ import java.util.Date
  * Each method here is self-contained: every wrapper always throws, and every date getter returns a
  * new Date.
  */
-class GreetingActivity : Activity() {
+class Mwmryo14Activity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

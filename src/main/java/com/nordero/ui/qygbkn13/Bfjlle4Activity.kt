@@ -1,4 +1,4 @@
-package com.nordero.ui.extra
+package com.nordero.ui.qygbkn13
 
 import android.app.Activity
 import android.os.Bundle
@@ -11,7 +11,7 @@ import java.util.Date
  * Activity that only sets its layout in onCreate; the clock, loop and greeting helpers are
  * independent of it and of each other.
  */
-class GreetingActivity : Activity() {
+class Bfjlle4Activity : Activity() {
 
     /**
      * Prints exactly one line and returns; none of these checks throw or change any state.

@@ -1,4 +1,4 @@
-package com.nordero.ui.filler
+package com.nordero.ui.sxvaabd79
 
 import android.app.Activity
 import android.os.Bundle
@@ -10,7 +10,7 @@ import java.util.Date
 /**
  * This activity holds no fields; every helper behaves the same whatever the lifecycle state.
  */
-class GreetingActivity : Activity() {
+class Ixwkec2Activity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,4 +1,4 @@
-package com.nordero.ui.placeholder
+package com.nordero.ui.jbdxgm12
 
 import android.app.Activity
 import android.os.Bundle
@@ -10,7 +10,7 @@ import java.util.Date
  * Shows one fixed layout and holds no state, so recreation after a configuration change needs
  * nothing restored.
  */
-class BlankActivity : Activity() {
+class Fhrrhj9Activity : Activity() {
     // Let's overwrite the onCreate method
     // A logging aspect is woven around its execution
     override fun onCreate(savedInstanceState: Bundle?) {

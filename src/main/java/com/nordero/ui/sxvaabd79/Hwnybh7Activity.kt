@@ -1,4 +1,4 @@
-package com.nordero.ui.filler
+package com.nordero.ui.sxvaabd79
 
 import android.app.Activity
 import android.os.Bundle
@@ -11,7 +11,7 @@ import java.util.Date
  * Every makeTimestamp method returns a new Date of the current time, so two calls never share one
  * instance.
  */
-class TimestampActivity : Activity() {
+class Hwnybh7Activity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,4 +1,4 @@
-package com.nordero.ui.extra
+package com.nordero.ui.qygbkn13
 
 import android.app.Activity
 import android.os.Bundle
@@ -11,7 +11,7 @@ import java.util.Date
  * Activity that only sets its layout in onCreate; the loops, clock checks and throw helpers are
  * independent and unused here.
  */
-class LoopActivity : Activity() {
+class Dctnty24Activity : Activity() {
 
     /**
      * The catch block rethrows, so this method never returns normally; the thrown RuntimeException
