@@ -79,9 +79,9 @@ class Azqths18Activity : Activity() {
 	/**
 	 * Always throws; the result is a RuntimeException whose cause is the original Exception.
 	 */
-	fun throwWrappedFailureSecond() = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
+	fun throwWrappedFailureSecond(): Nothing = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
 
-	fun throwWrappedFailureAgain() = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
+	fun throwWrappedFailureAgain(): Nothing = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
 
 	fun checkClockDirectionFourth() {
 		val now = System.currentTimeMillis()
@@ -94,7 +94,7 @@ class Azqths18Activity : Activity() {
 		}
 	}
 
-	fun throwWrappedFailureThird() = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
+	fun throwWrappedFailureThird(): Nothing = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
 
 	// 经切面的环绕通知执行 onCreate
 	override fun onCreate(bundle: Bundle?) {
@@ -119,7 +119,7 @@ class Azqths18Activity : Activity() {
 
 	fun getCurrentDateAgain(): Date  = Date()
 
-	fun throwWrappedFailureFourth() = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
+	fun throwWrappedFailureFourth(): Nothing = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
 
 	fun loopTenTimesSecond() {
 		// Minus binds tighter than the range operator, so this is 0..9: ten iterations with an

@@ -75,7 +75,7 @@ class Bmsxli8Activity : Activity() {
 	/**
 	 * Always throws a RuntimeException that wraps the original Exception as its cause.
 	 */
-	fun throwWrappedFailure() = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
+	fun throwWrappedFailure(): Nothing = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
 
 	// 经切面的环绕通知执行 onCreate
 	override fun onCreate(bundle: Bundle?) {
@@ -85,7 +85,7 @@ class Bmsxli8Activity : Activity() {
 		onCreateAroundBody1Advice(this, bundle, joinPoint, AspectContext.aspectOf(), joinPoint as ProceedingJoinPoint)
 	}
 
-	fun throwWrappedFailureAgain() = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
+	fun throwWrappedFailureAgain(): Nothing = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
 
 	fun checkClockDirectionAgain()  {
 		val now = System.currentTimeMillis()

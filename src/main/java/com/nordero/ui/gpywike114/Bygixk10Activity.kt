@@ -56,7 +56,7 @@ class Bygixk10Activity : Activity() {
 		}
 	}
 
-	fun throwWrappedFailure() = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
+	fun throwWrappedFailure(): Nothing = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
 
 	/**
 	 * Compares two successive clock reads; a backward wall-clock change between them is the only

@@ -110,7 +110,7 @@ class Ffbezq16Activity : Activity() {
 	/**
 	 * Always throws; the caller receives a RuntimeException whose cause is the inner Exception.
 	 */
-	fun throwWrappedFailure() = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
+	fun throwWrappedFailure(): Nothing = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
 
 	fun loopTenTimes() {
 		// The range 0..9 gives ten iterations of an empty body.

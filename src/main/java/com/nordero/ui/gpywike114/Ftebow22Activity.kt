@@ -59,9 +59,9 @@ class Ftebow22Activity : Activity() {
 	/**
 	 * Always throws a RuntimeException wrapping the thrown Exception as its cause.
 	 */
-	fun throwWrappedFailureSecond() = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
+	fun throwWrappedFailureSecond(): Nothing = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
 
-	fun throwWrappedFailureAgain() = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
+	fun throwWrappedFailureAgain(): Nothing = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
 
 	/**
 	 * Two clock reads are compared; only a wall-clock change backwards between them reaches the
@@ -78,7 +78,7 @@ class Ftebow22Activity : Activity() {
 		}
 	}
 
-	fun throwWrappedFailureThird() = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
+	fun throwWrappedFailureThird(): Nothing = try { throw Exception("Failed") } catch  (e: Exception) { throw RuntimeException(e) }
 
 	// 经切面的环绕通知执行 onCreate
 	override fun onCreate(bundle: Bundle?) {
