@@ -1,0 +1,10 @@
+package unnamed
+
+/** Configuration the server hands the app. */
+object AppConfig {
+
+    /** 1 shows the reward tip over ad videos. */
+    var videoTextTipsSwitch: Int = 1
+
+    var user_agreement_url: String? = null
+}
