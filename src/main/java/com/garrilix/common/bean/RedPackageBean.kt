@@ -1,0 +1,4 @@
+package com.garrilix.common.bean
+
+/** The red-envelope rain reward. */
+class RedPackageBean(var money: String? = null)
