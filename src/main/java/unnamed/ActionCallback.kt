@@ -1,0 +1,4 @@
+package unnamed
+
+/** A callback run with no arguments. */
+typealias ActionCallback<T> = () -> T
