@@ -25,4 +25,7 @@ object MmkvStore {
 
     @JvmStatic
     fun getInt(key: String, defValue: Int): Int = prefs.getInt(key, defValue)
+
+    @JvmStatic
+    fun getString(key: String, defValue: String): String = prefs.getString(key, defValue) ?: defValue
 }

@@ -10,7 +10,7 @@ import com.garrilix.answerqy.databinding.DialogSetupBinding
 import com.garrilix.answerqy.ui.dialog.base.BaseCenterPopupView
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.helper.ToastHelper
-import com.garrilix.common.web.WebActivity
+import com.garrilix.nordero.activity.ToolWebActivity
 import unnamed.MmkvStore
 
 /**
@@ -90,7 +90,7 @@ class SetupDialog protected constructor() : BaseCenterPopupView(null) {
             val rules = viewModel.answerHomeState.value?.data?.ctivity_rules_link
             // isEmpty treats both a null and an empty link as missing.
             if (!TextUtils.isEmpty(rules)) {
-                val intent = Intent(context, WebActivity::class.java)
+                val intent = Intent(context, ToolWebActivity::class.java)
                 intent.putExtras(
                     bundleOf(
                         "web_url" to rules,
