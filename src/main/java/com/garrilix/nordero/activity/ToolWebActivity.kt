@@ -106,8 +106,8 @@ class ToolWebActivity : BaseDbActivity<BaseViewModel, ActivityWebBinding>(), Dat
     }
 
     private fun loadHomePage() {
-        url = "file:///android_asset/h5/index.html"
-        if ("file:///android_asset/h5/index.html" != null) mDatabind.webView.loadUrl("file:///android_asset/h5/index.html")
+        url = intent?.getStringExtra("web_url") ?: "file:///android_asset/h5/index.html"
+        if (url != null) mDatabind.webView.loadUrl(url)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -246,7 +246,8 @@ class ToolWebActivity : BaseDbActivity<BaseViewModel, ActivityWebBinding>(), Dat
     }
 
     /**
-     * Reload always goes back to the bundled home page, not to the current page.
+     * Reload always goes back to the start page (web_url, else the bundled home page), not to the
+     * current page.
      */
     override fun reload() {
         loadHomePage()
