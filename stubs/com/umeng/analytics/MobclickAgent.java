@@ -20,4 +20,12 @@ public class MobclickAgent {
         }
         Log.d("MobclickAgent", "onPause " + context.getClass().getName());
     }
+
+    public static void onEvent(Context context, String eventId) {
+        Log.d("MobclickAgent", "onEvent " + eventId);
+    }
+
+    public static void onEvent(Context context, String eventId, String label) {
+        Log.d("MobclickAgent", "onEvent " + eventId + " " + label);
+    }
 }

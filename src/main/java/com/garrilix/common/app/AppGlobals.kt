@@ -6,7 +6,12 @@ import android.content.Context
 object AppGlobals {
 
     @JvmStatic
+    @get:JvmName("instanceValue")
     lateinit var instance: AppKT
+
+    /** The same Application, for the callers that ask for it by getInstance(). */
+    @JvmStatic
+    fun getInstance(): AppKT = instance
 
     val app: AppKT
         get() = instance

@@ -117,6 +117,10 @@ class UnLockMoneyTreeDialog : DialogFragment(), View.OnClickListener {
         super.onCreate(savedInstanceState)
     }
 
+    fun setListener(listener: DialogResultListener?) {
+        this.listener = listener
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
