@@ -7,4 +7,6 @@ object AppConfig {
     var videoTextTipsSwitch: Int = 1
 
     var user_agreement_url: String? = null
+
+    var configBean: com.garrilix.common.bean.ConfigBean = com.garrilix.common.bean.ConfigBean()
 }
