@@ -29,6 +29,15 @@ object AppServer {
         /** Days signed in the running week, and the date of the last one. */
         var signedDays = 0
         var lastSignDate: LocalDate? = null
+        /** Answer game (AnswerGameRoutes): level, stamina, bound phone and payout accounts, rains. */
+        var roleLevel = 1
+        var stamina = 0
+        var mobile: String? = null
+        var bindWx = false
+        var bindZfb = false
+        var targetWithdrawn = false
+        var redRains = 0
+        var redRainOpen = false
     }
 
     /** The server's clock. */
@@ -55,6 +64,7 @@ object AppServer {
     /** Forgets every user, as a fresh server. */
     fun reset() {
         users.clear()
+        AnswerGameRoutes.reset()
     }
 
     // ---- daily sign-in: a week of 7 days; a missed day, or a finished week, starts day 1 again.
@@ -75,6 +85,7 @@ object AppServer {
         if (signedToday(user)) user.signedDays else signedInWeek(user) + 1
 
     init {
+        AnswerGameRoutes.register()
         route("user/sign_page") { request ->
             val user = request.user()
             val signed = signedInWeek(user)

@@ -1,4 +1,4 @@
 package com.garrilix.common.bean
 
-/** Account answer to a WeChat login or bind. */
+/** Account answer to a sign-in or payout-account bind (WeChat or Alipay). */
 class WechatBean(var uid: String? = null, var nickname: String? = null)
