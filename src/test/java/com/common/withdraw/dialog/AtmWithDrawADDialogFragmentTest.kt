@@ -1,0 +1,48 @@
+package com.common.withdraw.dialog
+
+import android.os.Looper
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.common.withdraw.R
+import com.garrilix.common.app.AppKT
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.DismissListener
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AppKT::class)
+class AtmWithDrawADDialogFragmentTest {
+
+    @Test
+    fun showsTheAmountFillsTheBarIn3200MsThenDismissesAndCallsBack() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var dismissed = 0
+        val dialog = AtmWithDrawADDialogFragment.newInstance()
+        dialog.setCallback(DismissListener { dismissed++ })
+
+        dialog.showAd(activity.supportFragmentManager, "atm", "0.3", true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = dialog.requireView()
+        assertEquals("+0.3元现金", view.findViewById<TextView>(R.id.moneyTv).text.toString())
+        assertTrue(view.findViewById<TextView>(R.id.txDesTv).text.startsWith("支付宝现金正在进账"))
+        assertTrue(dialog.isViewReady)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertEquals(0, dismissed)
+        assertTrue(dialog.isAdded)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(100, view.findViewById<ProgressBar>(R.id.progress).progress)
+        assertEquals(1, dismissed)
+        assertFalse(dialog.isAdded)
+    }
+}
