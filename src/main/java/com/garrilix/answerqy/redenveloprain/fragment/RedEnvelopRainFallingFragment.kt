@@ -128,7 +128,7 @@ class RedEnvelopRainFallingFragment : BaseVmDbFragment<RedEnvelopRainFallingView
                         override fun run() {
                             // This runs 300 ms later and may fire after the activity has gone, so
                             // it returns early instead of requesting.
-                            if (activityGone || mViewModel == null) {
+                            if (isActivityGone() || mViewModel == null) {
                                 return
                             }
                             mViewModel.requestRedFallInfo()
@@ -141,7 +141,7 @@ class RedEnvelopRainFallingFragment : BaseVmDbFragment<RedEnvelopRainFallingView
                         override fun run() {
                             // The posted frame may outlive the activity, so the views are not
                             // touched once it is gone.
-                            if (activityGone) {
+                            if (isActivityGone()) {
                                 return
                             }
                             mDatabind.countDownIv.setImageResource(

@@ -57,7 +57,7 @@ class AnswerTxTqResultDialog(
                 // dismiss() below, finds nothing left to stop.
                 cancelCountDown()
                 timeTextView?.text = Html.fromHtml(context.getString(R.string.answer_tx_tq_money_time, "00:00"), Html.FROM_HTML_MODE_COMPACT)
-                callback.invoke(0, result)
+                callback.invoke(0, getResult())
                 dismiss()
 
             }

@@ -8,7 +8,7 @@ import com.garrilix.answerqy.databinding.DialogExitIdentifyWordsBinding
 import com.garrilix.answerqy.ui.dialog.base.BaseCenterPopup
 import com.lxj.xpopup.core.BasePopupView
 import unnamed.DensityUtil
-import unnamed.PopupHelper
+import unnamed.PopupFactory
 import unnamed.ThrottleUtil
 
 /**
@@ -39,7 +39,7 @@ class ExitIdentifyWordsDialog(
                     // 如果有弹窗正在显示，则关闭它
                     if(currentPopup?.isShow == true) currentPopup?.dismiss()
 
-                    val builder = PopupHelper.newBuilder(mActivity)
+                    val builder = PopupFactory.builder(mActivity)
                     // Allows the popup to be as wide as the screen.
                     builder.maxWidth(DensityUtil.getScreenWidth(mActivity))
                     val popup: BasePopupView = ExitIdentifyWordsDialog(

@@ -75,6 +75,7 @@ class GradeDialog (
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -1,6 +1,7 @@
 package com.garrilix.answerqy.ui.dialog
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import androidx.core.os.bundleOf
@@ -17,7 +18,11 @@ import unnamed.MmkvStore
  * 设置弹窗
  */
 @SuppressLint("ViewConstructor")
-class SetupDialog protected constructor() : BaseCenterPopupView(null) {
+class SetupDialog(
+    context: Context,
+    private val viewModel: AnswerHomeViewModel,
+    private val callback: SetupCallback
+) : BaseCenterPopupView(context) {
 
     interface SetupCallback {
         /**
@@ -30,10 +35,6 @@ class SetupDialog protected constructor() : BaseCenterPopupView(null) {
          */
         fun stopMusic()
     }
-
-    private lateinit var viewModel: AnswerHomeViewModel
-
-    private lateinit var callback: SetupCallback
 
     private var binding: DialogSetupBinding? = null
 
@@ -71,8 +72,6 @@ class SetupDialog protected constructor() : BaseCenterPopupView(null) {
 
                 // 回调通知更新音乐播放状态
                 if (newState) {
-                    // callback is lateinit. It must be assigned before the first toggle, or the
-                    // access throws UninitializedPropertyAccessException.
                     callback.startMusic()
                 } else {
                     callback.stopMusic()

@@ -1,0 +1,102 @@
+package com.garrilix.answerqy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.garrilix.answerqy.R;
+
+/**
+ * Hand-written in the form the data binding compiler generates. Views are found by id (slot 0 is
+ * the root, tagged "layout/fragment_red_envelop_rain_fall_0"); variables are applied in executeBindings, on the
+ * rebind that each setter requests.
+ */
+public class FragmentRedEnvelopRainFallBindingImpl extends FragmentRedEnvelopRainFallBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.backIv, 1);
+        sViewsWithIds.put(R.id.countDownIv, 2);
+        sViewsWithIds.put(R.id.flStatusBar, 3);
+        sViewsWithIds.put(R.id.infoLayout, 4);
+        sViewsWithIds.put(R.id.readyLayout, 5);
+        sViewsWithIds.put(R.id.redPacketView, 6);
+        sViewsWithIds.put(R.id.rewardAnimView, 7);
+        sViewsWithIds.put(R.id.startIv, 8);
+        sViewsWithIds.put(R.id.startTipIv, 9);
+        sViewsWithIds.put(R.id.timeLeftTv, 10);
+    }
+
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+
+    public FragmentRedEnvelopRainFallBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentRedEnvelopRainFallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.view.View) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (com.garrilix.answerqy.redenveloprain.view.RedPacketFallingView) bindings[6]
+            , (com.garrilix.answerqy.redenveloprain.view.RewardAnimView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // No BR ids are generated here: variables are set through their setters.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    private long mDirtyFlags = 0xffff_ffff_ffff_ffffL;
+}
