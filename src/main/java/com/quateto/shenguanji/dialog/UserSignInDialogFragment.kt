@@ -346,4 +346,12 @@ class UserSignInDialogFragment : BaseDialogFragment(), View.OnClickListener {
             EventBus.getDefault().register(this)
         }
     }
+
+    // A dialog destroyed without dismissDialog (its activity went away) stops hearing rewards here.
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroy()
+    }
 }
