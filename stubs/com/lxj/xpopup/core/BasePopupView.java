@@ -26,7 +26,7 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
     private boolean created;
     private boolean showing;
 
-    public BasePopupView(@NonNull Context context) {
+    public BasePopupView(Context context) {
         super(context);
     }
 
