@@ -195,6 +195,17 @@ public class AtmWithDrawADDialogFragment extends DialogFragment {
         }
     }
 
+    public void setCallback(AdGuideListener callback) {
+        this.callback = callback;
+    }
+
+    /** Stores the amount and channel the banner shows, then shows it. */
+    public void showAd(FragmentManager manager, String tag, String amount, boolean isAlipay) {
+        this.amount = amount;
+        this.isAlipay = isAlipay;
+        show(manager, tag);
+    }
+
     // 反射重置显示标记后，以允许状态丢失的方式提交
     public void showAllowingStateLoss(FragmentManager manager, String tag) {
         try {
