@@ -1,7 +1,6 @@
 package com.nordero.ui
 
 import android.app.Activity
-import android.app.Application
 import android.content.pm.PackageManager
 import android.util.Log
 import android.view.ViewGroup
@@ -14,11 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NorderoActivitiesTest {
 
     /**

@@ -5,7 +5,6 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.common.withdraw.R
-import com.garrilix.common.app.AppKT
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,12 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.DismissListener
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AppKT::class)
 class AtmWithDrawADDialogFragmentTest {
 
     @Test

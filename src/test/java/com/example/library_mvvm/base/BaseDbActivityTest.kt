@@ -2,7 +2,6 @@ package com.example.library_mvvm.base
 
 import android.os.Looper
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
-import com.garrilix.common.app.AppKT
 import com.garrilix.common.destroy.LogOutFragment
 import com.garrilix.nordero.R
 import com.garrilix.nordero.activity.ToolWebActivity
@@ -17,11 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Through ToolWebActivity, which runs on BaseDbActivity. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AppKT::class)
 class BaseDbActivityTest {
 
     @Test

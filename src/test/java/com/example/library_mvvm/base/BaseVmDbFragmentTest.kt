@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.common.withdraw.R
 import com.common.withdraw.databinding.DialogWithdrawTipBinding
-import com.garrilix.common.app.AppKT
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -14,10 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AppKT::class)
 class BaseVmDbFragmentTest {
 
     class TipFragment : BaseVmDbFragment<BaseViewModel, DialogWithdrawTipBinding>() {

@@ -9,7 +9,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.garrilix.common.R
-import com.garrilix.common.app.AppKT
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,11 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.ClickGuard
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AppKT::class)
 class WebViewActivityTest {
 
     @Before

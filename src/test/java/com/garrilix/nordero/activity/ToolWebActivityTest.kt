@@ -3,7 +3,6 @@ package com.garrilix.nordero.activity
 import android.content.Intent
 import android.view.View
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
-import com.garrilix.common.app.AppKT
 import com.garrilix.common.destroy.LogOutFragment
 import com.garrilix.common.web.JsInteraction
 import org.junit.Assert.assertEquals
@@ -14,12 +13,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.MmkvStore
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AppKT::class)
 class ToolWebActivityTest {
 
     private fun start(intent: Intent = Intent()): ToolWebActivity {

@@ -3,7 +3,6 @@ package com.ralrolio.common_business.databinding
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
-import com.garrilix.common.app.AppKT
 import com.hjq.shape.layout.ShapeConstraintLayout
 import com.ralrolio.common_business.R
 import org.junit.Assert.assertEquals
@@ -13,10 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AppKT::class)
 class ItemNineLotteryGridBindingTest {
 
     @Test

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -34,7 +33,6 @@ import java.util.List;
 
 /** Plays the mediation host: loads the GDT splash through the adapter and shows it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the adapter needs none of the app's start-up
 public class GdtSplashLoaderTest {
 
     /** The host's ad bridge (mGMAd): records the event ids the adapter reports. */
