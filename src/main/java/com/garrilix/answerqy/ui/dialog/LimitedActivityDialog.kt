@@ -129,18 +129,18 @@ class LimitedActivityDialog(
         fun onCloseClick() {
             if (!ThrottleUtil.canClick()) return
             dismiss()
-            listener.onGoClicked()
+            listener.onCloseClicked()
         }
 
         fun onTakeClick() {
             if (!ThrottleUtil.canClick()) return
-            listener.onCloseClicked()
+            listener.onTakeClicked()
         }
 
         fun onGoClick() {
             if (!ThrottleUtil.canClick()) return
             Analytics.instance.onEvent(AppGlobals.app, "home_cqgpop_gobtn_click")
-            listener.onTakeClicked()
+            listener.onGoClicked()
             dismiss()
         }
     }

@@ -44,7 +44,7 @@ class PromptDialogsTest {
         assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.iconImage).visibility)
 
         tap(dialog.findViewById(R.id.btnImage))
-        assertEquals(listOf("take"), calls)
+        assertEquals(listOf("go"), calls)
         assertFalse(dialog.isShow)
     }
 
