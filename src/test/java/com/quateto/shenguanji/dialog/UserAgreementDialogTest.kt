@@ -49,7 +49,10 @@ class UserAgreementDialogTest {
         assertNull(shadowOf(splash).nextStartedActivity)
 
         val text = view.findViewById<TextView>(R.id.contentTv).text as Spanned
-        text.getSpans(317, 329, ClickableSpan::class.java).single().onClick(view)
+        val sdkSpan = text.getSpans(317, 329, ClickableSpan::class.java).single()
+        assertEquals("《第三方SDK共享清单》",
+            text.subSequence(text.getSpanStart(sdkSpan), text.getSpanEnd(sdkSpan)).toString())
+        sdkSpan.onClick(view)
         val page = shadowOf(splash).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, page.component!!.className)
         assertEquals("第三方SDK", page.getStringExtra("Title"))
