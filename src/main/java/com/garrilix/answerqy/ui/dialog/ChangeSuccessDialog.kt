@@ -48,7 +48,7 @@ open class ChangeSuccessDialog(
             dialog?.window?.attributes = windowParams
             dialog?.window?.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
-        DataBindingUtil.bind<DialogChangeSuccessBinding>(К)?.apply {
+        DataBindingUtil.bind<DialogChangeSuccessBinding>(popupImplView)?.apply {
             closeBtn.setOnClickListener {
                 dismiss()
             }
