@@ -64,6 +64,18 @@ class LifeOverDialog(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this)
+        super.onDetachedFromWindow()
+    }
+
     private fun observeLifeBean() {
         //回答页监听
         mVm.answerLifeResult.observe(this) {

@@ -11,6 +11,7 @@ import com.garrilix.answerqy.R
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.bean.LiveInfoBean
 import com.garrilix.common.bean.TakeEnergyBean
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -61,5 +62,6 @@ class StaminaDialogsTest {
         assertEquals(1, refreshed)
         assertEquals("成功领取体力", ShadowToast.getTextOfLatestToast())
         assertFalse(dialog.isShow)
+        assertFalse("closed, it no longer hears reward events", EventBus.getDefault().isRegistered(dialog))
     }
 }
