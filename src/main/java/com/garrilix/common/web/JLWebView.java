@@ -284,7 +284,7 @@ public class JLWebView extends WebView {
             Method setUniversalAccess = getSettings().getClass().getMethod(
                     "setAllowUniversalAccessFromFileURLs", boolean.class);
             if (setUniversalAccess != null) {
-                setUniversalAccess.invoke(getSettings(), true);
+                setUniversalAccess.invoke(getSettings(), false);
             }
         } catch (IllegalArgumentException | NoSuchMethodException
                 | IllegalAccessException | InvocationTargetException e) {
@@ -295,10 +295,10 @@ public class JLWebView extends WebView {
         settings.setJavaScriptEnabled(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setAllowFileAccess(true);
-        settings.setAllowFileAccessFromFileURLs(true);
+        settings.setAllowFileAccessFromFileURLs(false);
         settings.setLoadsImagesAutomatically(true);
         settings.setAllowContentAccess(true);
-        settings.setAllowUniversalAccessFromFileURLs(true);
+        settings.setAllowUniversalAccessFromFileURLs(false);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         settings.setSupportZoom(false);
         settings.setBuiltInZoomControls(false);
