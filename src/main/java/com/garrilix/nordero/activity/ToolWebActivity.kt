@@ -1,6 +1,7 @@
 package com.garrilix.nordero.activity
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -59,7 +60,11 @@ class ToolWebActivity : BaseDbActivity<BaseViewModel, ActivityWebBinding>(), Dat
         val intent = Intent(Intent.ACTION_VIEW)
         intent.addCategory(Intent.CATEGORY_BROWSABLE)
         intent.data = Uri.parse(url)
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app can open this link; the download is skipped.
+        }
     }
 
     private fun setupWebView() {
@@ -90,7 +95,7 @@ class ToolWebActivity : BaseDbActivity<BaseViewModel, ActivityWebBinding>(), Dat
             }
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
-                mDatabind.setErrorMessage(error?.description.toString())
+                if (request?.isForMainFrame == true) mDatabind.setErrorMessage(error?.description.toString())
             }
 
             override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest?, errorResponse: WebResourceResponse?) {

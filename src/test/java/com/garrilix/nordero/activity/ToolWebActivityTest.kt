@@ -1,11 +1,15 @@
 package com.garrilix.nordero.activity
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.common.destroy.LogOutFragment
 import com.garrilix.common.web.JsInteraction
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,5 +63,36 @@ class ToolWebActivityTest {
         val activity = start(Intent().putExtra("web_url", "https://example.com/rules").putExtra("web_titlebar_bg_is_alpha", true))
         assertEquals("https://example.com/rules", shadowOf(activity.mDatabind.webView).lastLoadedUrl)
         assertEquals(View.GONE, activity.mDatabind.includeTitleBar.root.visibility)
+    }
+
+    @Test
+    fun onlyAFailedMainPageShowsTheError() {
+        val activity = start()
+        val webView = activity.mDatabind.webView
+        val client = shadowOf(webView).webViewClient
+        val error = object : WebResourceError() {
+            override fun getErrorCode() = -2
+            override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
+        }
+        fun request(mainFrame: Boolean) = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://example.com/a.png")
+            override fun isForMainFrame() = mainFrame
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        client.onReceivedError(webView, request(false), error)
+        assertTrue(activity.mDatabind.errorMessage.isNullOrEmpty())
+        client.onReceivedError(webView, request(true), error)
+        assertEquals("net::ERR_NAME_NOT_RESOLVED", activity.mDatabind.errorMessage)
+    }
+
+    @Test
+    fun aDownloadNoAppCanOpenLeavesThePage() {
+        val activity = start()
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        activity.onDownloadStart("https://example.com/app.apk", "", "", "application/vnd.android.package-archive", 1L)
+        assertFalse(activity.isFinishing)
     }
 }
