@@ -35,7 +35,7 @@ class Mkjiaf5Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // The log call runs first, and onCreateBody then does the real setup.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 
