@@ -214,9 +214,12 @@ class UserAgreementDialog : DialogFragment(), View.OnClickListener {
     }
 
     private fun initViews(view: View) {
-        // Without an agreement, nothing below runs. contentText stays null, and no button has a
-        // click listener.
-        agreement ?: return
+        // Without an agreement, as when the system restores the dialog, it closes at once; the
+        // host shows a new one.
+        agreement ?: run {
+            dismissSafely()
+            return
+        }
         shown = true
         val btn_agree = view.findViewById<TextView>(R.id.btn_agree)
         val btn_cancel = view.findViewById<TextView>(R.id.btn_cancel)

@@ -87,4 +87,18 @@ class UserAgreementDialogTest {
         assertTrue(splash.isFinishing)
         assertNull(shadowOf(splash).nextStartedActivity)
     }
+
+    @Test
+    fun recreatedSplashKeepsOneWorkingAgreement() {
+        val controller = Robolectric.buildActivity(HomeSplashActivity::class.java).setup()
+        idle()
+        controller.recreate()
+        idle()
+        val splash = controller.get()
+        assertEquals(1, splash.supportFragmentManager.fragments.count { it is UserAgreementDialog })
+        val view = splash.agreement().requireView()
+        view.findViewById<CheckBox>(R.id.agreement_ck_btn).isChecked = true
+        click(view.findViewById(R.id.btn_agree))
+        assertEquals(AnswerActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+    }
 }
