@@ -118,10 +118,14 @@ public class JLWebView extends WebView {
             // 1. 微信支付
             // ==========================================
             if (url.startsWith("weixin://wap/pay?")) {
-                final Intent intent = new Intent();
-                intent.setAction(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse(url));
-                context.startActivity(intent);
+                try {
+                    final Intent intent = new Intent();
+                    intent.setAction(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse(url));
+                    context.startActivity(intent);
+                } catch (Exception e) {
+                    //  没安装 忽略
+                }
                 return true;
             }
 
