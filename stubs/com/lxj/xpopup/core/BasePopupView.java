@@ -1,6 +1,6 @@
 // Stand-in for com.lxj.xpopup.core.BasePopupView (XPopup 2.x, not on Maven Central): the members this app
-// calls, including the obfuscated ᚌ() (taken as destroy) and ጐ() (taken as show) and the field К (the
-// inflated impl layout). The popup is shown in a plain full-screen Dialog; it is a LifecycleOwner, as in 2.x.
+// calls, including the obfuscated ᚌ() (taken as destroy) and ጐ() (taken as show). The popup is shown
+// in a plain full-screen Dialog; it is a LifecycleOwner, as in 2.x.
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;
@@ -21,7 +21,7 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
     public PopupInfo popupInfo;
     public Dialog dialog;
     /** The inflated impl layout (getPopupImplView()). */
-    protected View К;
+    protected View popupImplView;
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private boolean created;
     private boolean showing;
@@ -37,8 +37,8 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
     /** Inflates the impl layout; CenterPopupView puts it in a centred container. */
     protected void initPopupContent() {
         if (getImplLayoutId() > 0) {
-            К = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
-            addView(К);
+            popupImplView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
+            addView(popupImplView);
         }
     }
 
@@ -59,7 +59,7 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
     }
 
     public View getPopupImplView() {
-        return К;
+        return popupImplView;
     }
 
     public View getPopupContentView() {

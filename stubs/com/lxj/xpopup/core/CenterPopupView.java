@@ -22,8 +22,8 @@ public class CenterPopupView extends BasePopupView {
         addView(centerPopupContainer, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         if (getImplLayoutId() > 0) {
-            К = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), centerPopupContainer, false);
-            centerPopupContainer.addView(К);
+            popupImplView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), centerPopupContainer, false);
+            centerPopupContainer.addView(popupImplView);
         }
     }
 }
