@@ -1,6 +1,6 @@
-// Stand-in for ImmersionBar (com.gyf.immersionbar): the callers use members under obfuscated
-// names the served library lacks. Collects the status/navigation bar settings and applies the
-// colours and the dark status-bar font to the window on ࡕ() (init).
+// Stand-in for ImmersionBar (com.gyf.immersionbar): the callers also use ᜩ(String), an obfuscated
+// name the served library lacks and no real member plainly matches. Collects the status/navigation
+// bar settings and applies the colours and the dark status-bar font to the window on init().
 package com.gyf.immersionbar;
 
 import android.app.Activity;
@@ -23,29 +23,29 @@ public class ImmersionBar {
     }
 
     /** Status bar colour from a colour resource. */
-    public ImmersionBar ᗭ(int colorRes) {
+    public ImmersionBar statusBarColor(int colorRes) {
         statusBarColor = activity.getColor(colorRes);
         return this;
     }
 
     /** Status bar colour. */
-    public ImmersionBar છ(String color) {
+    public ImmersionBar statusBarColor(String color) {
         statusBarColor = Color.parseColor(color);
         return this;
     }
 
     /** Fits the content to the system windows. */
-    public ImmersionBar ଭ(boolean fits) {
+    public ImmersionBar fitsSystemWindows(boolean fits) {
         return this;
     }
 
     /** Keyboard adjusts the content. */
-    public ImmersionBar ጆ(boolean enable) {
+    public ImmersionBar keyboardEnable(boolean enable) {
         return this;
     }
 
     /** Navigation bar colour. */
-    public ImmersionBar κ(String color) {
+    public ImmersionBar navigationBarColor(String color) {
         navigationBarColor = Color.parseColor(color);
         return this;
     }
@@ -56,13 +56,13 @@ public class ImmersionBar {
     }
 
     /** Dark status bar font; alpha applies where the system cannot darken it. */
-    public ImmersionBar ఘ(boolean dark, float alpha) {
+    public ImmersionBar statusBarDarkFont(boolean dark, float alpha) {
         darkFont = dark;
         return this;
     }
 
     /** Applies the settings to the window. */
-    public void ࡕ() {
+    public void init() {
         Window window = activity.getWindow();
         if (statusBarColor != null) {
             window.setStatusBarColor(statusBarColor);

@@ -11,12 +11,12 @@ public class BaseFragment extends ImmersionFragment {
     }
 
     @Override
-    public void ਡ() {
+    public void initImmersionBar() {
 
     }
 
     @Override
-    public void ᖰ() {
+    public void onInvisible() {
 
     }
 

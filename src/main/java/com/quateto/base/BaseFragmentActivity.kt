@@ -225,13 +225,13 @@ open class BaseFragmentActivity : FragmentActivity() {
      */
     protected open fun initImmersionBar() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.છ("#000000")
-        immersionBar.ଭ(true)
-        immersionBar.ጆ(true)
-        immersionBar.κ("#000000")
+        immersionBar.statusBarColor("#000000")
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.keyboardEnable(true)
+        immersionBar.navigationBarColor("#000000")
         immersionBar.ᜩ("#000000")
-        immersionBar.ఘ(true, 0.2f)
-        immersionBar.ࡕ()
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.init()
     }
 
 

@@ -146,13 +146,13 @@ public class WebViewActivity extends BaseNoDbActivity<BaseViewModel> implements 
 
     private void initImmersionBar() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.ᗭ(R.color.webColor);
-        immersionBar.ଭ(true);
-        immersionBar.ጆ(true);
-        immersionBar.κ("#ffffff");
+        immersionBar.statusBarColor(R.color.webColor);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.keyboardEnable(true);
+        immersionBar.navigationBarColor("#ffffff");
         immersionBar.ᜩ("#ffffff");
-        immersionBar.ఘ(true, 0.2f);
-        immersionBar.ࡕ();
+        immersionBar.statusBarDarkFont(true, 0.2f);
+        immersionBar.init();
     }
 
     @Override
@@ -242,13 +242,13 @@ public class WebViewActivity extends BaseNoDbActivity<BaseViewModel> implements 
     public void setWhiteStatusBar() {
 
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.છ("#ffffff");
-        immersionBar.ଭ(true);
-        immersionBar.ጆ(true);
-        immersionBar.κ("#ffffff");
+        immersionBar.statusBarColor("#ffffff");
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.keyboardEnable(true);
+        immersionBar.navigationBarColor("#ffffff");
         immersionBar.ᜩ("#ffffff");
-        immersionBar.ఘ(true, 0.2f);
-        immersionBar.ࡕ();
+        immersionBar.statusBarDarkFont(true, 0.2f);
+        immersionBar.init();
     }
 
 }
