@@ -242,7 +242,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Rewar
         }
 
         if (loadingView != null) {
-            loadingView.ቐ();
+            loadingView.cancelAnimation();
             loadingView = null;
         }
         cancelTimer();
