@@ -33,8 +33,4 @@ public class AspectContext {
     public static AspectContext make() {
         return INSTANCE;
     }
-
-    public static AspectContext ᜄ() {
-        return INSTANCE;
-    }
 }

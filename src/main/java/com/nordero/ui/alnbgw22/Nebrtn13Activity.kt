@@ -46,7 +46,7 @@ class Nebrtn13Activity : Activity() {
         private fun onCreateAroundBody1Advice(activity: Nebrtn13Activity, bundle: Bundle?, originalJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
             // Logs at error level under the tag "devlog" on every creation, including recreation
             // after a configuration change.
-            Log.e("devlog", "onCreate-tag:${joinPoint.`ᤗ`().javaClass.simpleName}")
+            Log.e("devlog", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
     }

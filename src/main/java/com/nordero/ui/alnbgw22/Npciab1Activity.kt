@@ -46,7 +46,7 @@ class Npciab1Activity : Activity() {
         private fun onCreateAroundBody1Advice(activity: Npciab1Activity, bundle: Bundle?, originalJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
             // The log line carries the simple class name of the object the join point returns,
             // written at error level under "devlog".
-            Log.e("devlog", "onCreate-tag:${joinPoint.`ᤗ`().javaClass.simpleName}")
+            Log.e("devlog", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
 

@@ -40,7 +40,7 @@ class Obsjmw22Activity : Activity() {
         private fun onCreateAroundBody1Advice(activity: Obsjmw22Activity, bundle: Bundle?, originalJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
             // Error-level log under "devlog" giving the simple class name of the join point's
             // object; it fires on every creation.
-            Log.e("devlog", "onCreate-tag:${joinPoint.`ᤗ`().javaClass.simpleName}")
+            Log.e("devlog", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
     }

@@ -44,7 +44,7 @@ class Wqwgof5Activity : Activity() {
         private fun onCreateAroundBody1Advice(activity: Wqwgof5Activity, bundle: Bundle?, originalJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
             // Logs the executing object's simple class name at error level under "devlog" on each
             // creation.
-            Log.e("devlog", "onCreate-tag:${joinPoint.`ᤗ`().javaClass.simpleName}")
+            Log.e("devlog", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
 

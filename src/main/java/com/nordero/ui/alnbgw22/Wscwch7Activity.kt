@@ -42,7 +42,7 @@ class Wscwch7Activity : Activity() {
         private fun onCreateAroundBody1Advice(activity: Wscwch7Activity, bundle: Bundle?, originalJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
             // An error-level "devlog" entry with the simple class name is written every time the
             // activity is created.
-            Log.e("devlog", "onCreate-tag:${joinPoint.`ᤗ`().javaClass.simpleName}")
+            Log.e("devlog", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
     }

@@ -127,7 +127,7 @@ class Cgpsvs18Activity : Activity() {
   ) {
     // Logs at error level on every creation, so the tag appears even when lower log levels are
     // filtered.
-    Log.e("sampleuser", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.simpleName)
+    Log.e("sampleuser", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
     // Skipping this call would leave super.onCreate unrun, and Android throws
     // SuperNotCalledException.
     onCreateAroundBody0(savedInstanceState, joinPoint)

@@ -26,9 +26,9 @@ class Nqvkib1Activity : Activity() {
         aspectContext: AspectContext,
         proceedingJoinPoint: ProceedingJoinPoint
     ) {
-        // The !! throws NullPointerException when `ᤗ`() returns null, and then neither
+        // The !! throws NullPointerException when getThis() returns null, and then neither
         // super.onCreate nor setContentView runs.
-        val simpleName = proceedingJoinPoint.`ᤗ`()!!.javaClass.simpleName
+        val simpleName = proceedingJoinPoint.getThis()!!.javaClass.simpleName
         // This logs at error level on every creation, before the base class is created.
         Log.e("devuser", "onCreate-tag:$simpleName")
         onCreateBody(bundle, proceedingJoinPoint)

@@ -25,9 +25,9 @@ class Pjbhec2Activity : Activity() {
         aspectContext: AspectContext,
         proceedingJoinPoint: ProceedingJoinPoint
     ) {
-        // A null from `ᤗ`() makes !! throw here, so the activity is never created or given
+        // A null from getThis() makes !! throw here, so the activity is never created or given
         // content.
-        val simpleName = proceedingJoinPoint.`ᤗ`()!!.javaClass.simpleName
+        val simpleName = proceedingJoinPoint.getThis()!!.javaClass.simpleName
         // The tag "devuser" and the class name are logged at error level each time the activity is
         // created.
         Log.e("devuser", "onCreate-tag:$simpleName")

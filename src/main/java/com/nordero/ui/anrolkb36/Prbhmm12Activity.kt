@@ -24,9 +24,9 @@ class Prbhmm12Activity : Activity() {
         aspectContext: AspectContext,
         proceedingJoinPoint: ProceedingJoinPoint
     ) {
-        // If `ᤗ`() yields null, !! throws NullPointerException and creation stops before
+        // If getThis() yields null, !! throws NullPointerException and creation stops before
         // super.onCreate.
-        val simpleName = proceedingJoinPoint.`ᤗ`()!!.javaClass.simpleName
+        val simpleName = proceedingJoinPoint.getThis()!!.javaClass.simpleName
         // The class name is logged before the base onCreate runs.
         Log.e("devuser", "onCreate-tag:$simpleName")
         onCreateBody(bundle, proceedingJoinPoint)

@@ -25,8 +25,8 @@ class Qccphg6Activity : Activity() {
         aspectContext: AspectContext,
         proceedingJoinPoint: ProceedingJoinPoint
     ) {
-        // A null result from `ᤗ`() throws at !! and skips creating the activity.
-        val simpleName = proceedingJoinPoint.`ᤗ`()!!.javaClass.simpleName
+        // A null result from getThis() throws at !! and skips creating the activity.
+        val simpleName = proceedingJoinPoint.getThis()!!.javaClass.simpleName
         // The simple class name appears in the log at error level on each creation.
         Log.e("devuser", "onCreate-tag:$simpleName")
         onCreateBody(bundle, proceedingJoinPoint)

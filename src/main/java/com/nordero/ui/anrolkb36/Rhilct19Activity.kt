@@ -25,8 +25,8 @@ class Rhilct19Activity : Activity() {
         aspectContext: AspectContext,
         proceedingJoinPoint: ProceedingJoinPoint
     ) {
-        // The !! throws if `ᤗ`() returns null, and then no layout is set.
-        val simpleName = proceedingJoinPoint.`ᤗ`()!!.javaClass.simpleName
+        // The !! throws if getThis() returns null, and then no layout is set.
+        val simpleName = proceedingJoinPoint.getThis()!!.javaClass.simpleName
         // The class name is logged at error level before the base class runs.
         Log.e("devuser", "onCreate-tag:$simpleName")
         onCreateBody(bundle, proceedingJoinPoint)

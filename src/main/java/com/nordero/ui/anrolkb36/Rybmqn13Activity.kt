@@ -25,9 +25,9 @@ class Rybmqn13Activity : Activity() {
         aspectContext: AspectContext,
         proceedingJoinPoint: ProceedingJoinPoint
     ) {
-        // If `ᤗ`() returns null, !! throws and the activity is left without a created base or
+        // If getThis() returns null, !! throws and the activity is left without a created base or
         // content.
-        val simpleName = proceedingJoinPoint.`ᤗ`()!!.javaClass.simpleName
+        val simpleName = proceedingJoinPoint.getThis()!!.javaClass.simpleName
         // This logs the simple class name under the tag "devuser" at error level.
         Log.e("devuser", "onCreate-tag:$simpleName")
         onCreateBody(bundle, proceedingJoinPoint)

@@ -138,7 +138,7 @@ class Xisngl11Activity : Activity() {
         aspect: AspectContext,
         joinPoint: ProceedingJoinPoint
     ) {
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         // Skipping this call would leave super.onCreate unrun, which Activity rejects at runtime,
         // and no layout would be set.
         onCreate_aroundBody0(activity, savedInstanceState, joinPoint)

@@ -75,7 +75,7 @@ class Aumnug6Activity : Activity() {
         aspect: AspectContext,
         joinPoint: ProceedingJoinPoint
     ) {
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreate_aroundBody0(activity, savedInstanceState, joinPoint)
     }
 

@@ -69,7 +69,7 @@ class Bheooc2Activity : Activity() {
         aspect: AspectContext,
         joinPoint: ProceedingJoinPoint
     ) {
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         // Without this call super.onCreate would never run, which Activity rejects, and no layout
         // would be shown.
         onCreate_aroundBody0(activity, savedInstanceState, joinPoint)

@@ -148,7 +148,7 @@ class Bnjnbr17Activity : Activity() {
         aspect: AspectContext,
         joinPoint: ProceedingJoinPoint
     ) {
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         // This call is what eventually runs super.onCreate; dropping it makes Activity reject the
         // launch at runtime.
         onCreate_aroundBody0(activity, savedInstanceState, joinPoint)

@@ -23,7 +23,7 @@ class Ufihvb1Activity : Activity() {
     // Around advice woven into onCreate: logs the activity class, then runs the original body
     private fun onCreateAdvice(bundle: Bundle?, staticPart: JoinPoint, config: AspectContext, joinPoint: ProceedingJoinPoint) {
         // The !! throws if the join point returns null, and then the layout is never set.
-        Log.e("ralrolio", "onCreate-tag:" + joinPoint.ᤗ()!!.javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + joinPoint.getThis()!!.javaClass.simpleName)
         // The original body runs only after logging, so the log line precedes any layout
         // inflation.
         onCreateBody(bundle, joinPoint)

@@ -23,7 +23,7 @@ class Vplqvq16Activity : Activity() {
     private fun onCreateAdvice(bundle: Bundle?, staticPart: JoinPoint, config: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Throws NullPointerException when the join point yields null, which skips the original
         // onCreate body.
-        Log.e("ralrolio", "onCreate-tag:" + joinPoint.ᤗ()!!.javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + joinPoint.getThis()!!.javaClass.simpleName)
         onCreateBody(bundle, joinPoint)
     }
     companion object {

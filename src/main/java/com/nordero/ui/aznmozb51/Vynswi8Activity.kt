@@ -22,7 +22,7 @@ class Vynswi8Activity : Activity() {
     // Around advice woven into onCreate: logs the activity class, then runs the original body
     private fun onCreateAdvice(bundle: Bundle?, staticPart: JoinPoint, config: AspectContext, joinPoint: ProceedingJoinPoint) {
         // A null join-point result throws here, before the body runs.
-        Log.e("ralrolio", "onCreate-tag:" + joinPoint.ᤗ()!!.javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + joinPoint.getThis()!!.javaClass.simpleName)
         onCreateBody(bundle, joinPoint)
     }
     companion object {

@@ -22,7 +22,7 @@ class Wipeyj9Activity : Activity() {
     // Around advice woven into onCreate: logs the activity class, then runs the original body
     private fun onCreateAdvice(bundle: Bundle?, staticPart: JoinPoint, config: AspectContext, joinPoint: ProceedingJoinPoint) {
         // The !! makes a null from the join point crash onCreate before setContentView.
-        Log.e("ralrolio", "onCreate-tag:" + joinPoint.ᤗ()!!.javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + joinPoint.getThis()!!.javaClass.simpleName)
         // Logging happens strictly before the body, so failures here leave the activity without a
         // layout.
         onCreateBody(bundle, joinPoint)

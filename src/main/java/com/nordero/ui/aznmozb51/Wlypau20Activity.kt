@@ -23,7 +23,7 @@ class Wlypau20Activity : Activity() {
     // Around advice woven into onCreate: logs the activity class, then runs the original body
     private fun onCreateAdvice(bundle: Bundle?, staticPart: JoinPoint, config: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Throws if the join point has no non-null result for the call, aborting creation.
-        Log.e("ralrolio", "onCreate-tag:" + joinPoint.ᤗ()!!.javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + joinPoint.getThis()!!.javaClass.simpleName)
         onCreateBody(bundle, joinPoint)
     }
     companion object {

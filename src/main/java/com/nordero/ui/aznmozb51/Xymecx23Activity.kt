@@ -24,7 +24,7 @@ class Xymecx23Activity : Activity() {
     private fun onCreateAdvice(bundle: Bundle?, staticPart: JoinPoint, config: AspectContext, joinPoint: ProceedingJoinPoint) {
         // The class name comes from the join point's result; a null result throws instead of
         // logging.
-        Log.e("ralrolio", "onCreate-tag:" + joinPoint.ᤗ()!!.javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + joinPoint.getThis()!!.javaClass.simpleName)
         // The body runs after the log; an exception in logging prevents it.
         onCreateBody(bundle, joinPoint)
     }

@@ -24,7 +24,7 @@ class Fhbnmt19Activity : Activity() {
         // ProceedingJoinPoint, a ClassCastException is thrown before super.onCreate, and the
         // screen is never set up.
         val proceedingJoinPoint = joinPoint as ProceedingJoinPoint
-        Log.e("appdev", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.simpleName)
+        Log.e("appdev", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         // super.onCreate must run before setContentView. The Activity cannot take a layout until
         // the framework side of onCreate has completed.
         super.onCreate(savedInstanceState);

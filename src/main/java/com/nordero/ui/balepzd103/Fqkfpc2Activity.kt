@@ -23,7 +23,7 @@ class Fqkfpc2Activity : Activity() {
         // This is an unchecked hard cast. A join point of any other kind throws ClassCastException
         // here, before super.onCreate, so the Activity is never initialised.
         val proceedingJoinPoint = joinPoint as ProceedingJoinPoint
-        Log.e("appdev", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.simpleName)
+        Log.e("appdev", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         // super.onCreate must come before setContentView. The layout can only be attached after
         // the framework's onCreate has run.
         super.onCreate(savedInstanceState);

@@ -22,7 +22,7 @@ class Gcarid3Activity : Activity() {
         // This is a hard cast with no type check. Any other join point kind throws
         // ClassCastException before super.onCreate is reached.
         val proceedingJoinPoint = joinPoint as ProceedingJoinPoint
-        Log.e("appdev", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.simpleName)
+        Log.e("appdev", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         // super.onCreate has to run first. setContentView relies on the framework part of onCreate
         // having completed.
         super.onCreate(savedInstanceState);

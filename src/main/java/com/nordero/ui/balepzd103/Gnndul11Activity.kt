@@ -23,7 +23,7 @@ class Gnndul11Activity : Activity() {
         // This is an unchecked cast. A join point of another kind throws ClassCastException here,
         // before super.onCreate.
         val proceedingJoinPoint = joinPoint as ProceedingJoinPoint
-        Log.e("appdev", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.simpleName)
+        Log.e("appdev", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         // super.onCreate must run before setContentView, so the framework can set up the window
         // first.
         super.onCreate(savedInstanceState);

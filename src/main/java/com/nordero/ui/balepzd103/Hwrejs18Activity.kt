@@ -23,7 +23,7 @@ class Hwrejs18Activity : Activity() {
         // This is a hard cast. A non-proceeding join point throws ClassCastException before
         // super.onCreate runs.
         val proceedingJoinPoint = joinPoint as ProceedingJoinPoint
-        Log.e("appdev", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.simpleName)
+        Log.e("appdev", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         // super.onCreate must be called before setContentView, because the layout needs the
         // framework setup to have finished.
         super.onCreate(savedInstanceState);

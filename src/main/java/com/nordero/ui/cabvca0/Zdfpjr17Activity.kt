@@ -45,7 +45,7 @@ class Zdfpjr17Activity : Activity(){
         private fun onCreateAdvice(activity: Zdfpjr17Activity, bundle: Bundle?, thisJoinPoint: JoinPoint, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
             // Runs before the body, so the class name is logged even if super.onCreate or
             // inflation then throws.
-            Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             onCreateBody(activity, bundle, joinPoint)
         }
 

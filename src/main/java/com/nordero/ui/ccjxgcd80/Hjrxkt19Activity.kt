@@ -165,7 +165,7 @@ class Hjrxkt19Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, jp: JoinPoint?, context: AspectContext, pjp: ProceedingJoinPoint) {
         // Logs at error level so the tag shows under default log filters.
-        Log.e("aoptrace", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+        Log.e("aoptrace", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, pjp)
     }
 

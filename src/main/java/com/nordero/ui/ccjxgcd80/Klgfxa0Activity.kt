@@ -155,7 +155,7 @@ class Klgfxa0Activity : Activity() {
         pjp: ProceedingJoinPoint
     ) {
         // Error level keeps the trace visible under the default logcat filter.
-        Log.e("aoptrace", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+        Log.e("aoptrace", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, pjp)
     }
 

@@ -171,7 +171,7 @@ class Lkhihf5Activity : Activity() {
         pjp: ProceedingJoinPoint
     ) {
         // Logged at error level under the "aoptrace" tag so it survives default filtering.
-        Log.e("aoptrace", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+        Log.e("aoptrace", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, pjp)
     }
 

@@ -154,7 +154,7 @@ class Njghdn13Activity : Activity() {
         context: AspectContext?,
         pjp: ProceedingJoinPoint
     ) {
-        Log.e("aoptrace", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+        Log.e("aoptrace", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, pjp)
     }
 

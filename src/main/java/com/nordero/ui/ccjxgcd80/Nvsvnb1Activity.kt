@@ -175,7 +175,7 @@ class Nvsvnb1Activity : Activity() {
         pjp: ProceedingJoinPoint
     ) {
         // Logs the join point's simple class name at error level under "aoptrace".
-        Log.e("aoptrace", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+        Log.e("aoptrace", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, pjp)
     }
 

@@ -61,7 +61,7 @@ open class Cdbohe4Activity : Activity() {
     // Around advice on onCreate: logs a tag, then runs the original body
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectOf: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logs at error level under tag aoptag, before super.onCreate has run.
-        Log.e("aoptag", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("aoptag", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
 
     }

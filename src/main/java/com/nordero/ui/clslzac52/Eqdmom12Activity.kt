@@ -80,7 +80,7 @@ open class Eqdmom12Activity : Activity() {
     // Around advice on onCreate: logs a tag, then runs the original body
     private fun onCreateLoamAdvice6(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectOf: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
         // Error-level log under tag aoptag, written before the Activity's own onCreate has run.
-        Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateLoamBody7(savedInstanceState, proceedingJoinPoint)
 
     }

@@ -148,7 +148,7 @@ open class Esmdkv21Activity : Activity() {
     // Around advice on onCreate: logs a tag, then runs the original body
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectOf: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Error-level log under tag aoptag, emitted before super.onCreate runs.
-        Log.e("aoptag", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("aoptag", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
 
     }

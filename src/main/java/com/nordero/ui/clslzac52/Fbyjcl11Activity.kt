@@ -136,7 +136,7 @@ open class Fbyjcl11Activity : Activity() {
     // Around advice on onCreate: logs a tag, then runs the original body
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectOf: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logs at error level with tag aoptag before the body runs.
-        Log.e("aoptag", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("aoptag", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
 
     }

@@ -122,7 +122,7 @@ open class Iwvlzh7Activity : Activity() {
     // Around advice on onCreate: logs a tag, then runs the original body
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectOf: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Error-level log under tag aoptag, before the Activity's own onCreate.
-        Log.e("aoptag", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("aoptag", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
 
     }

@@ -45,7 +45,7 @@ class Jkjiiw22Activity : Activity() {
         ) {
             // The log line is written before the original body runs, so it still appears when
             // super.onCreate or setContentView throws.
-            Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.simpleName)
+            Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             onCreateBody(activity, bundle, proceedingJoinPoint)
         }
 

@@ -40,7 +40,7 @@ class Jnvqpp15Activity : Activity() {
         ) {
             // The log is written before the body, so it is recorded even if view inflation later
             // fails.
-            Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.simpleName)
+            Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             onCreateBody(activity, bundle, proceedingJoinPoint)
         }
 

@@ -58,7 +58,7 @@ class Kyxlwn13Activity : Activity() {
             aspect: AspectContext, proceedingJoinPoint: ProceedingJoinPoint
         ) {
             // Logged first, so the entry comes before any exception thrown by the body.
-            Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.simpleName)
+            Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             onCreateBody(activity, bundle, proceedingJoinPoint)
         }
 

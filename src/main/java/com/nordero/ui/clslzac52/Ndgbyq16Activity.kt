@@ -43,7 +43,7 @@ class Ndgbyq16Activity : Activity() {
             aspect: AspectContext, proceedingJoinPoint: ProceedingJoinPoint
         ) {
             // The log comes before the body, so it shows up even when the body fails.
-            Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.simpleName)
+            Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             onCreateBody(activity, bundle, proceedingJoinPoint)
         }
 

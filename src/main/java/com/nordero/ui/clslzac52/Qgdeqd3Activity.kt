@@ -38,7 +38,7 @@ class Qgdeqd3Activity : Activity() {
             aspect: AspectContext, proceedingJoinPoint: ProceedingJoinPoint
         ) {
             // Logged before the body runs, so it still appears if inflation throws.
-            Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.simpleName)
+            Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             onCreateBody(activity, bundle, proceedingJoinPoint)
         }
 

@@ -47,7 +47,7 @@ class Rhwcvg6Activity : Activity() {
             aspect: AspectContext, proceedingJoinPoint: ProceedingJoinPoint
         ) {
             // The log is written before the body, so it appears even when the body fails.
-            Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.simpleName)
+            Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             onCreateBody(activity, bundle, proceedingJoinPoint)
         }
 

@@ -36,9 +36,9 @@ class Gyxuux23Activity : Activity() {
         @JvmStatic
         @JvmName("onCreateAroundBody1Advice")
         private fun onCreateAroundBody1Advice(mActivity: Gyxuux23Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
-            // Logs the simple class name of what the join point's `ᤗ`() call returns; the advice
+            // Logs the simple class name of what the join point's getThis() call returns; the advice
             // then always runs the original body, so logging never changes startup.
-            Log.e("zhangsan", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.simpleName)
+            Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // Proceeds by calling the original body directly rather than through joinPoint, so the
             // body runs exactly once per onCreate.
             onCreateAroundBody0(mActivity, savedInstanceState, joinPoint)

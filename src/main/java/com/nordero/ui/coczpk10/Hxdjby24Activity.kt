@@ -37,7 +37,7 @@ class Hxdjby24Activity : Activity() {
         private fun onCreateAroundBody1Advice(mActivity: Hxdjby24Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
             // Only the log tag differs from a plain onCreate; the advice always proceeds to the
             // body below.
-            Log.e("zhangsan", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.simpleName)
+            Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // Calls the original body directly, so it runs exactly once and exceptions from it
             // reach the caller unchanged.
             onCreateAroundBody0(mActivity, savedInstanceState, joinPoint)

@@ -34,9 +34,9 @@ class Ilazwi8Activity : Activity() {
         @JvmStatic
         @JvmName("onCreateAroundBody1Advice")
         private fun onCreateAroundBody1Advice(mActivity: Ilazwi8Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
-            // Logs the simple class name of the object returned by `ᤗ`(), then always proceeds;
+            // Logs the simple class name of the object returned by getThis(), then always proceeds;
             // the log has no effect on control flow.
-            Log.e("zhangsan", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.simpleName)
+            Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // The original body is invoked directly, not via joinPoint, so it runs once per call.
             onCreateAroundBody0(mActivity, savedInstanceState, joinPoint)
         }

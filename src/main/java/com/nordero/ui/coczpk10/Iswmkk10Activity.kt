@@ -36,7 +36,7 @@ class Iswmkk10Activity : Activity() {
         @JvmName("onCreateAroundBody1Advice")
         private fun onCreateAroundBody1Advice(mActivity: Iswmkk10Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
             // The advice logs then always proceeds, so removing the log cannot skip the body.
-            Log.e("zhangsan", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.simpleName)
+            Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // Direct call to the body keeps it to a single run; an exception thrown there
             // propagates out of onCreate.
             onCreateAroundBody0(mActivity, savedInstanceState, joinPoint)

@@ -34,7 +34,7 @@ class Jdkldp15Activity : Activity() {
         @JvmName("onCreateAroundBody1Advice")
         private fun onCreateAroundBody1Advice(mActivity: Jdkldp15Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
             // Logs a class name, then always proceeds, so the body runs on every onCreate.
-            Log.e("zhangsan", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.simpleName)
+            Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // Calls the original body once, directly rather than through the join point.
             onCreateAroundBody0(mActivity, savedInstanceState, joinPoint)
         }

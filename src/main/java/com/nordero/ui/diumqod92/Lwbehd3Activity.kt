@@ -172,7 +172,7 @@ class Lwbehd3Activity : Activity() {
     private fun onCreate_aroundBody1_advice(activity: Lwbehd3Activity, bundle: Bundle?, currentJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Log.e is used, so this line reaches the error level on every creation, not only in debug
         // output.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreate_aroundBody0(activity, bundle, joinPoint)
     }
 }

@@ -145,7 +145,7 @@ class Maroty24Activity : Activity() {
     private fun onCreate_aroundBody1_advice(activity: Maroty24Activity, bundle: Bundle?, currentJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logging happens before the original body, so it is emitted even if inflation fails
         // afterward.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreate_aroundBody0(activity, bundle, joinPoint)
     }
 

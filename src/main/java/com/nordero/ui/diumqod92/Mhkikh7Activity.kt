@@ -86,7 +86,7 @@ class Mhkikh7Activity : Activity() {
 
     private fun onCreate_aroundBody1_advice(activity: Mhkikh7Activity, bundle: Bundle?, currentJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logged at error level on every creation, before the original body runs.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreate_aroundBody0(activity, bundle, joinPoint)
     }
 

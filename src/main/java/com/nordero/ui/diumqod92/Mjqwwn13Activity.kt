@@ -114,7 +114,7 @@ class Mjqwwn13Activity : Activity() {
 
     private fun onCreate_aroundBody1_advice(activity: Mjqwwn13Activity, bundle: Bundle?, currentJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Error-level log before the original body, so it still appears if inflation later throws.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreate_aroundBody0(activity, bundle, joinPoint)
     }
 

@@ -150,7 +150,7 @@ class Ppscmc2Activity : Activity() {
 
     private fun onCreate_aroundBody1_advice(activity: Ppscmc2Activity, bundle: Bundle?, currentJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logged at error level before proceeding, so it survives a failure in the original body.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreate_aroundBody0(activity, bundle, joinPoint)
     }
 }

@@ -103,7 +103,7 @@ class Pxshur17Activity : Activity() {
 
     private fun onCreate_aroundBody1_advice(activity: Pxshur17Activity, bundle: Bundle?, currentJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Error-level log runs before the original body, so it appears even if that body throws.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreate_aroundBody0(activity, bundle, joinPoint)
     }
 

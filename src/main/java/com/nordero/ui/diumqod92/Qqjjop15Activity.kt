@@ -63,7 +63,7 @@ class Qqjjop15Activity : Activity() {
          * skipped or retried.
          */
         private fun onCreate_aroundBody1Advice(activity: Qqjjop15Activity, savedInstanceState: Bundle?, joinPoint: JoinPoint, call: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.getSimpleName())
+            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.getSimpleName())
             onCreate_aroundBody0(activity, savedInstanceState, proceedingJoinPoint);
         }
     }

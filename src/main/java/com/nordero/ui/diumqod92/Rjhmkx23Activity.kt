@@ -43,7 +43,7 @@ class Rjhmkx23Activity : Activity() {
         }
 
         private fun onCreate_aroundBody1Advice(activity: Rjhmkx23Activity, savedInstanceState: Bundle?, joinPoint: JoinPoint, call: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             // The join point is passed on, but the original body never reads it.
             onCreate_aroundBody0(activity, savedInstanceState, proceedingJoinPoint)
         }

@@ -35,9 +35,9 @@ class Rwfola0Activity : Activity() {
         fun sayHello(ss: Array<String>) = println("Hello")
 
         private fun onCreate_aroundBody1Advice(activity: Rwfola0Activity, savedInstanceState: Bundle?, joinPoint: JoinPoint, call: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-            // Logs the simple class name of the object returned by ᤗ() under tag "jdoe" at error
+            // Logs the simple class name of the object returned by getThis() under tag "jdoe" at error
             // level.
-            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             onCreate_aroundBody0(activity, savedInstanceState, proceedingJoinPoint)
         }
 

@@ -56,7 +56,7 @@ class Sfrygi8Activity : Activity() {
         }
 
         private fun onCreate_aroundBody1Advice(activity: Sfrygi8Activity, savedInstanceState: Bundle?, joinPoint: JoinPoint, call: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             // Continues straight into the original body after logging. No argument is altered.
             onCreate_aroundBody0(activity, savedInstanceState, proceedingJoinPoint)
         }

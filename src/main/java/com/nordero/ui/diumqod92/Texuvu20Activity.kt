@@ -179,7 +179,7 @@ class Texuvu20Activity : Activity() {
         }
 
         private fun onCreate_aroundBody1Advice(activity: Texuvu20Activity, savedInstanceState: Bundle?, joinPoint: JoinPoint, call: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             onCreate_aroundBody0(activity, savedInstanceState, proceedingJoinPoint)
         }
 

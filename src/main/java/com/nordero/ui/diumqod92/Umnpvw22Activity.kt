@@ -103,9 +103,9 @@ class Umnpvw22Activity : Activity() {
         }
 
         private fun onCreate_aroundBody1Advice(umnpvw22Activity: Umnpvw22Activity, bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-            // Logs the simple class name returned by ᤗ() under tag "jdoe", then runs the original
+            // Logs the simple class name returned by getThis() under tag "jdoe", then runs the original
             // body unchanged.
-            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             onCreate_aroundBody0(umnpvw22Activity, bundle, proceedingJoinPoint)
         }
 

@@ -47,7 +47,7 @@ class Wudjog6Activity : Activity() {
         private fun onCreate_aroundBody1(activity: Wudjog6Activity, bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
             // Logs at error level under the tag "devlog" on every onCreate; the cast in onCreate
             // must hold or this line is never reached.
-            Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.getSimpleName())
+            Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.getSimpleName())
             activity.onCreate_aroundBody0(bundle, proceedingJoinPoint)
         }
 

@@ -126,7 +126,7 @@ class Wzdanf5Activity : Activity() {
 
         private fun onCreate_aroundBody1(activity: Wzdanf5Activity, bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
             // Error-level log line on each creation, tagged "devlog".
-            Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.getSimpleName())
+            Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.getSimpleName())
             activity.onCreate_aroundBody0(bundle, proceedingJoinPoint)
         }
 

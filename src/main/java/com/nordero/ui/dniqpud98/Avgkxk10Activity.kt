@@ -45,7 +45,7 @@ class Avgkxk10Activity : Activity() {
 
         private fun onCreate_aroundBody1(activity: Avgkxk10Activity, bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
             // Logs at error level on every creation, then forwards to the real body.
-            Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.getSimpleName())
+            Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.getSimpleName())
             activity.onCreate_aroundBody0(bundle, proceedingJoinPoint)
         }
     }

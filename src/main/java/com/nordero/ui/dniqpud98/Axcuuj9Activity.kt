@@ -44,7 +44,7 @@ class Axcuuj9Activity : Activity() {
         private fun onCreate_aroundBody1(activity: Axcuuj9Activity, bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
             // Logs an error-level "devlog" entry, then calls the real body on the activity passed
             // in.
-            Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.getSimpleName())
+            Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.getSimpleName())
             activity.onCreate_aroundBody0(bundle, proceedingJoinPoint)
         }
 

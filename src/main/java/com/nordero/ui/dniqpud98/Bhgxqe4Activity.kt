@@ -129,7 +129,7 @@ class Bhgxqe4Activity : Activity() {
 
         private fun onCreate_aroundBody1(activity: Bhgxqe4Activity, bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
             // Logs at error level on each creation, then delegates to the real onCreate body.
-            Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.getSimpleName())
+            Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.getSimpleName())
             activity.onCreate_aroundBody0(bundle, proceedingJoinPoint)
         }
 

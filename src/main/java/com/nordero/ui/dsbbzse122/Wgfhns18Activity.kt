@@ -36,9 +36,9 @@ class Wgfhns18Activity : Activity() {
         ) {
             val sb = StringBuilder()
             sb.append("onCreate-tag:")
-            // This logs the simple class name of whatever ᤗ() returns on the join point, not the
+            // This logs the simple class name of whatever getThis() returns on the join point, not the
             // name of the method.
-            sb.append(joinPoint2.ᤗ().javaClass.simpleName)
+            sb.append(joinPoint2.getThis().javaClass.simpleName)
             Log.e("devlog", sb.toString())
             // The advice always proceeds, so onCreate never skips the original body. The log line
             // comes before the layout is inflated.

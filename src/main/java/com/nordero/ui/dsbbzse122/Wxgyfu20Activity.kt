@@ -35,9 +35,9 @@ class Wxgyfu20Activity : Activity() {
         ) {
             val sb = StringBuilder()
             sb.append("onCreate-tag:")
-            // The log records the simple class name of the object returned by ᤗ(). The "devlog"
+            // The log records the simple class name of the object returned by getThis(). The "devlog"
             // tag is logged at error level.
-            sb.append(joinPoint2.ᤗ().javaClass.simpleName)
+            sb.append(joinPoint2.getThis().javaClass.simpleName)
             Log.e("devlog", sb.toString())
             // This always proceeds to the original body. There is no path that suppresses
             // onCreate.

@@ -36,9 +36,9 @@ class Wylclv21Activity : Activity() {
         ) {
             val sb = StringBuilder()
             sb.append("onCreate-tag:")
-            // The simple name comes from the object returned by ᤗ(), not from this activity's
+            // The simple name comes from the object returned by getThis(), not from this activity's
             // class literal.
-            sb.append(joinPoint2.ᤗ().javaClass.simpleName)
+            sb.append(joinPoint2.getThis().javaClass.simpleName)
             Log.e("devlog", sb.toString())
             // The original body runs only after the log line is written.
             onCreateAroundBody0(activity, bundle, joinPoint2)

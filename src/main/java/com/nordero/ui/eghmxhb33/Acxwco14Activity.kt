@@ -34,9 +34,9 @@ class Acxwco14Activity : Activity() {
         ) {
             val sb = StringBuilder()
             sb.append("onCreate-tag:")
-            // This appends the simple class name of ᤗ()'s result. A null result would throw here,
+            // This appends the simple class name of getThis()'s result. A null result would throw here,
             // before the layout is set.
-            sb.append(joinPoint2.ᤗ().javaClass.simpleName)
+            sb.append(joinPoint2.getThis().javaClass.simpleName)
             Log.e("devlog", sb.toString())
             // This always proceeds, so logging never replaces onCreate's real work.
             onCreateAroundBody0(activity, bundle, joinPoint2)

@@ -35,8 +35,8 @@ class Aqgnpx23Activity : Activity() {
         ) {
             val sb = StringBuilder()
             sb.append("onCreate-tag:")
-            // The tag shows the simple class name of what ᤗ() returns.
-            sb.append(joinPoint2.ᤗ().javaClass.simpleName)
+            // The tag shows the simple class name of what getThis() returns.
+            sb.append(joinPoint2.getThis().javaClass.simpleName)
             Log.e("devlog", sb.toString())
             // This always continues into the original body after logging. An exception in the
             // logging step would stop creation.

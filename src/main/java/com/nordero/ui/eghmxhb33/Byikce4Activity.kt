@@ -35,8 +35,8 @@ class Byikce4Activity : Activity() {
         ) {
             val sb = StringBuilder()
             sb.append("onCreate-tag:")
-            // Logs the simple class name of the object from ᤗ() under the tag "devlog".
-            sb.append(joinPoint2.ᤗ().javaClass.simpleName)
+            // Logs the simple class name of the object from getThis() under the tag "devlog".
+            sb.append(joinPoint2.getThis().javaClass.simpleName)
             Log.e("devlog", sb.toString())
             // This always proceeds into the original body after logging.
             onCreateAroundBody0(activity, bundle, joinPoint2)

@@ -67,7 +67,7 @@ class Kxneia0Activity : Activity() {
         ) {
             // The tag "lanqi" and Log.e apply on every create. simpleName is empty for anonymous
             // classes, so the message can end right after the colon.
-            Log.e("lanqi", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("lanqi", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // The advice must always reach onCreateBody, since that is the only path to
             // super.onCreate. Skipping it makes Android reject the activity.
             thiz.onCreateBody(savedInstanceState, joinPoint)

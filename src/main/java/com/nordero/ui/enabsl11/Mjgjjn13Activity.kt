@@ -68,7 +68,7 @@ class Mjgjjn13Activity : Activity() {
         ) {
             // simpleName is empty for anonymous classes, so the logged text can end at
             // "onCreate-tag:". Every create is logged at error level.
-            Log.e("lanqi", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("lanqi", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // This call is the only route to super.onCreate. Removing it or making it conditional
             // makes Android reject the activity.
             thiz.onCreateBody(savedInstanceState, joinPoint)

@@ -62,7 +62,7 @@ class Mstcth7Activity : Activity() {
         ) {
             // An anonymous class yields an empty simpleName, leaving only "onCreate-tag:" in the
             // log.
-            Log.e("lanqi", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("lanqi", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // This is the only route to super.onCreate, so it must run on every create.
             thiz.onCreateBody(savedInstanceState, joinPoint)
         }

@@ -56,7 +56,7 @@ class Ofboqd3Activity : Activity() {
         ) {
             // simpleName is empty for anonymous classes, so the message may be just
             // "onCreate-tag:".
-            Log.e("lanqi", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("lanqi", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // Every create must pass through here, because onCreateBody holds the only
             // super.onCreate call.
             thiz.onCreateBody(savedInstanceState, joinPoint)

@@ -53,7 +53,7 @@ class Ojawyx23Activity : Activity() {
         ) {
             // With an anonymous class, simpleName is empty and only "onCreate-tag:" is logged at
             // error level.
-            Log.e("lanqi", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("lanqi", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // This is the sole path to super.onCreate, so skipping it makes Android reject the
             // activity.
             thiz.onCreateBody(savedInstanceState, joinPoint)

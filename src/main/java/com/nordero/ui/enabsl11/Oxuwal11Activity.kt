@@ -52,7 +52,7 @@ class Oxuwal11Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // simpleName is empty for anonymous classes, so the log can read just "onCreate-tag:".
-            Log.e("lanqi", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("lanqi", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // Every create must reach this call, because only onCreateBody invokes super.onCreate.
             thiz.onCreateBody(savedInstanceState, joinPoint)
         }

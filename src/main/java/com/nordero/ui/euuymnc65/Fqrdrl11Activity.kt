@@ -140,7 +140,7 @@ class Fqrdrl11Activity : Activity() {
     private fun onCreate_aroundBody1_advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // The log runs before super.onCreate, so it happens even if the layout later fails to
         // inflate.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreate_aroundBody0(savedInstanceState, joinPoint)
     }
 }

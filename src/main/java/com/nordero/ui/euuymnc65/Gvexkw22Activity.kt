@@ -36,7 +36,7 @@ class Gvexkw22Activity : Activity() {
     // Logs the class of the join point's object, then runs the original onCreate
     private fun onCreate_aroundBody1_advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logs at error level, before the layout is set.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreate_aroundBody0(savedInstanceState, joinPoint)
     }
 

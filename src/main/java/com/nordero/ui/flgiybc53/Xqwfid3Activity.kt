@@ -119,7 +119,7 @@ class Xqwfid3Activity : Activity() {
         proceedingJoinPoint: ProceedingJoinPoint) {
         // Logs at error level with the simple class name of the join point's target before
         // proceeding.
-        Log.e("lmarsh","onCreate-tag:"+proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("lmarsh","onCreate-tag:"+proceedingJoinPoint.getThis().javaClass.simpleName)
         // Skipping this call would leave super.onCreate unrun and the activity would fail to
         // start.
         onCreateAroundBody(savedInstanceState, proceedingJoinPoint)

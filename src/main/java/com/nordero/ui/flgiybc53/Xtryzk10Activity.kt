@@ -83,7 +83,7 @@ class Xtryzk10Activity : Activity() {
         aspectContext: AspectContext,
         proceedingJoinPoint: ProceedingJoinPoint) {
         // Logs the target's simple class name at error level before proceeding.
-        Log.e("lmarsh","onCreate-tag:"+proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("lmarsh","onCreate-tag:"+proceedingJoinPoint.getThis().javaClass.simpleName)
         // Without this call super.onCreate never runs and the activity fails to start.
         onCreateAroundBody(savedInstanceState, proceedingJoinPoint)
     }

@@ -109,7 +109,7 @@ class Zpjhlp15Activity : Activity() {
         aspectContext: AspectContext,
         proceedingJoinPoint: ProceedingJoinPoint) {
         // Logs the target's simple class name at error level before proceeding.
-        Log.e("lmarsh","onCreate-tag:"+proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("lmarsh","onCreate-tag:"+proceedingJoinPoint.getThis().javaClass.simpleName)
         // Leaving this out means super.onCreate never runs and the activity cannot start.
         onCreateAroundBody(savedInstanceState, proceedingJoinPoint)
     }

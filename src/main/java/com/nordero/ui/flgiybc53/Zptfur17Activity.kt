@@ -109,7 +109,7 @@ class Zptfur17Activity : Activity() {
         aspectContext: AspectContext,
         proceedingJoinPoint: ProceedingJoinPoint) {
         // Logs the target's simple class name at error level before proceeding.
-        Log.e("lmarsh","onCreate-tag:"+proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("lmarsh","onCreate-tag:"+proceedingJoinPoint.getThis().javaClass.simpleName)
         // Skipping this leaves super.onCreate unrun and the activity fails to start.
         onCreateAroundBody(savedInstanceState, proceedingJoinPoint)
     }

@@ -23,7 +23,7 @@ class Dhveih7Activity : Activity() {
     // Around advice woven into onCreate: logs the activity class, then runs the original body.
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, jp: ProceedingJoinPoint) {
         // This logs at error level with the "sampledev" tag, then runs the original onCreate body.
-        Log.e("sampledev", "onCreate-tag:" + jp.ᤗ().javaClass.simpleName)
+        Log.e("sampledev", "onCreate-tag:" + jp.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, jp)
     }
 

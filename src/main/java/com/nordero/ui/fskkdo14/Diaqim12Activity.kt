@@ -23,7 +23,7 @@ class Diaqim12Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, jp: ProceedingJoinPoint) {
         // This writes an error-level log line tagged "sampledev" ahead of the original onCreate
         // body.
-        Log.e("sampledev", "onCreate-tag:" + jp.ᤗ().javaClass.simpleName)
+        Log.e("sampledev", "onCreate-tag:" + jp.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, jp)
     }
 

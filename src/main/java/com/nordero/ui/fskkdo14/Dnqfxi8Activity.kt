@@ -23,7 +23,7 @@ class Dnqfxi8Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, jp: ProceedingJoinPoint) {
         // The error-level "sampledev" log comes before the original body, so it appears even if
         // layout inflation then fails.
-        Log.e("sampledev", "onCreate-tag:" + jp.ᤗ().javaClass.simpleName)
+        Log.e("sampledev", "onCreate-tag:" + jp.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, jp)
     }
 

@@ -24,7 +24,7 @@ class Epovaq16Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, jp: ProceedingJoinPoint) {
         // The log is written at error level with the "sampledev" tag before the original body
         // runs.
-        Log.e("sampledev", "onCreate-tag:" + jp.ᤗ().javaClass.simpleName)
+        Log.e("sampledev", "onCreate-tag:" + jp.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, jp)
     }
 

@@ -22,7 +22,7 @@ class Htzhcf5Activity : Activity() {
     // Around advice woven into onCreate: logs the activity class, then runs the original body.
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, jp: ProceedingJoinPoint) {
         // This emits an error-level "sampledev" log line, then runs the original onCreate body.
-        Log.e("sampledev", "onCreate-tag:" + jp.ᤗ().javaClass.simpleName)
+        Log.e("sampledev", "onCreate-tag:" + jp.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, jp)
     }
 

@@ -41,7 +41,7 @@ class Xeegpe4Activity : Activity() {
 	) {
 		// The log is written before the body runs, so it appears even if onCreateBody later
 		// throws.
-		Log.e("zhangsan", "onCreate-tag:" + (proceedingJoinPoint.ᤗ()).javaClass.simpleName)
+		Log.e("zhangsan", "onCreate-tag:" + (proceedingJoinPoint.getThis()).javaClass.simpleName)
 		onCreateBody(savedInstanceState, proceedingJoinPoint)
 
 	}

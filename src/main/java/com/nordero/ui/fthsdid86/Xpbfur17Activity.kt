@@ -41,7 +41,7 @@ class Xpbfur17Activity : Activity() {
 	) {
 		// This logs at error level before the body runs, so it is emitted even when setContentView
 		// fails.
-		Log.e("zhangsan", "onCreate-tag:" + (proceedingJoinPoint.ᤗ()).javaClass.simpleName)
+		Log.e("zhangsan", "onCreate-tag:" + (proceedingJoinPoint.getThis()).javaClass.simpleName)
 		onCreateBody(savedInstanceState, proceedingJoinPoint)
 
 	}

@@ -38,7 +38,7 @@ class Ylcchu20Activity : Activity() {
 		proceedingJoinPoint: ProceedingJoinPoint
 	) {
 		// The log comes first, so it is recorded even if the body then fails.
-		Log.e("zhangsan", "onCreate-tag:" + (proceedingJoinPoint.ᤗ()).javaClass.simpleName)
+		Log.e("zhangsan", "onCreate-tag:" + (proceedingJoinPoint.getThis()).javaClass.simpleName)
 		onCreateBody(savedInstanceState, proceedingJoinPoint)
 
 	}

@@ -39,7 +39,7 @@ class Ynffgl11Activity : Activity() {
 	) {
 		// The error-level log is written before onCreateBody, so it survives a failure in the
 		// body.
-		Log.e("zhangsan", "onCreate-tag:" + (proceedingJoinPoint.ᤗ()).javaClass.simpleName)
+		Log.e("zhangsan", "onCreate-tag:" + (proceedingJoinPoint.getThis()).javaClass.simpleName)
 		onCreateBody(savedInstanceState, proceedingJoinPoint)
 
 	}

@@ -39,7 +39,7 @@ class Zmngmj9Activity : Activity() {
 		proceedingJoinPoint: ProceedingJoinPoint
 	) {
 		// Logging happens before the body, so it still appears if layout setup throws.
-		Log.e("zhangsan", "onCreate-tag:" + (proceedingJoinPoint.ᤗ()).javaClass.simpleName)
+		Log.e("zhangsan", "onCreate-tag:" + (proceedingJoinPoint.getThis()).javaClass.simpleName)
 		onCreateBody(savedInstanceState, proceedingJoinPoint)
 
 	}

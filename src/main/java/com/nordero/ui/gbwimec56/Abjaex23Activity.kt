@@ -153,7 +153,7 @@ class Abjaex23Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, context: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Log.e is used even though this is only a trace line, so it appears at error level. Any
         // exception from the join point call here stops onCreateBody0 from running at all.
-        Log.e("sample_dev", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.simpleName)
+        Log.e("sample_dev", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody0(savedInstanceState, joinPoint)
     }
 }

@@ -132,7 +132,7 @@ class Fjngtp15Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, context: AspectContext, joinPoint: ProceedingJoinPoint) {
         // The log line uses error level. If this call throws, onCreateBody0 is skipped and
         // super.onCreate is never called.
-        Log.e("sample_dev", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.simpleName)
+        Log.e("sample_dev", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody0(savedInstanceState, joinPoint)
     }
 

@@ -82,7 +82,7 @@ class Hxacsm12Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, context: AspectContext, joinPoint: ProceedingJoinPoint) {
         // The class name is logged before the body runs, so an exception here leaves the activity
         // without a layout.
-        Log.e("sample_dev", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.simpleName)
+        Log.e("sample_dev", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody0(savedInstanceState, joinPoint)
     }
 

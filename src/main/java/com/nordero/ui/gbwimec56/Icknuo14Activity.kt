@@ -80,7 +80,7 @@ class Icknuo14Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, context: AspectContext, joinPoint: ProceedingJoinPoint) {
         // An exception from the logging expression skips onCreateBody0, so the layout is never
         // set.
-        Log.e("sample_dev", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.simpleName)
+        Log.e("sample_dev", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody0(savedInstanceState, joinPoint)
     }
 

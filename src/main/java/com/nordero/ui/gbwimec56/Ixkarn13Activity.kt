@@ -109,7 +109,7 @@ class Ixkarn13Activity : Activity() {
     // Woven around advice: logs the activity class, then runs the original onCreate body
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, context: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logging comes before the body, so a failure here means the layout is never shown.
-        Log.e("sample_dev", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.simpleName)
+        Log.e("sample_dev", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody0(savedInstanceState, joinPoint)
     }
 

@@ -16,7 +16,7 @@ class Jzyrdy24Activity: Activity(){
                                                 aspectInstance: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Only the class name of the join point's object is logged, never the saved state or any
         // field of it.
-        val tag = joinPoint.ᤗ().javaClass.simpleName
+        val tag = joinPoint.getThis().javaClass.simpleName
         Log.e("devuser", "onCreate-tag:$tag")
         // The advice must reach onCreateBody, which calls super.onCreate; an Activity whose
         // onCreate skips the super call fails at runtime.

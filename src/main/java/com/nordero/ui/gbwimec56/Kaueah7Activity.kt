@@ -15,7 +15,7 @@ class Kaueah7Activity: Activity(){
     private fun onCreateAdvice(savedInstanceState: Bundle?, jpt: JoinPoint,
                                                 aspectInstance: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Only the simple class name of the join point's object goes to the log.
-        val tag = joinPoint.ᤗ().javaClass.simpleName
+        val tag = joinPoint.getThis().javaClass.simpleName
         Log.e("devuser", "onCreate-tag:$tag")
         // onCreateBody performs the super.onCreate call that the Activity needs; dropping this
         // call breaks startup.

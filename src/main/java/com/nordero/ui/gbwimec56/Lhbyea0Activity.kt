@@ -15,7 +15,7 @@ class Lhbyea0Activity: Activity(){
     private fun onCreateAdvice(savedInstanceState: Bundle?, jpt: JoinPoint,
                                                 aspectInstance: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Only the simple class name is written, under the tag "devuser", at error level.
-        val tag = joinPoint.ᤗ().javaClass.simpleName
+        val tag = joinPoint.getThis().javaClass.simpleName
         Log.e("devuser", "onCreate-tag:$tag")
         // Skipping this call would skip super.onCreate and the layout, and the Activity would fail
         // to start.

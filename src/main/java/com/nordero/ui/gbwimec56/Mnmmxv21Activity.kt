@@ -15,7 +15,7 @@ class Mnmmxv21Activity: Activity(){
     private fun onCreateAdvice(savedInstanceState: Bundle?, jpt: JoinPoint,
                                                 aspectInstance: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Only the simple class name is written to the log.
-        val tag = joinPoint.ᤗ().javaClass.simpleName
+        val tag = joinPoint.getThis().javaClass.simpleName
         Log.e("devuser", "onCreate-tag:$tag")
         // This call carries super.onCreate; it must not be removed.
         onCreateBody(savedInstanceState, joinPoint)

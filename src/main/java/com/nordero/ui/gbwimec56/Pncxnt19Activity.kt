@@ -15,7 +15,7 @@ class Pncxnt19Activity: Activity(){
     private fun onCreateAdvice(savedInstanceState: Bundle?, jpt: JoinPoint,
                                                 aspectInstance: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logs only the simple class name of the join point's object.
-        val tag = joinPoint.ᤗ().javaClass.simpleName
+        val tag = joinPoint.getThis().javaClass.simpleName
         Log.e("devuser", "onCreate-tag:$tag")
         // super.onCreate is reached only through this call.
         onCreateBody(savedInstanceState, joinPoint)

@@ -15,7 +15,7 @@ class Pqbdic2Activity: Activity(){
     private fun onCreateAdvice(savedInstanceState: Bundle?, jpt: JoinPoint,
                                                 aspectInstance: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Only the simple class name is logged, under the tag "devuser".
-        val tag = joinPoint.ᤗ().javaClass.simpleName
+        val tag = joinPoint.getThis().javaClass.simpleName
         Log.e("devuser", "onCreate-tag:$tag")
         // Required: this call performs super.onCreate and sets the layout.
         onCreateBody(savedInstanceState, joinPoint)

@@ -62,7 +62,7 @@ class Kronrm12Activity : Activity() {
     private fun onCreateAroundBody1Advice(bundle: Bundle?, joinPoint: JoinPoint, aspctx: AspectContext, joinPointAdvice: ProceedingJoinPoint) {
         // Logged at error level so it shows under default log filters; the class name comes from
         // the join point, not from this.
-        Log.e("demouser", "onCreate-tag:" + joinPointAdvice.`ᤗ`().javaClass.simpleName)
+        Log.e("demouser", "onCreate-tag:" + joinPointAdvice.getThis().javaClass.simpleName)
         // The advice must call the body, or super.onCreate is skipped and the framework throws
         // when the activity starts.
         onCreateAroundBody0(bundle, joinPointAdvice)

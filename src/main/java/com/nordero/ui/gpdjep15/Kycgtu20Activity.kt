@@ -49,7 +49,7 @@ class Kycgtu20Activity : Activity() {
     private fun onCreateAroundBody1Advice(bundle: Bundle?, joinPoint: JoinPoint, aspctx: AspectContext, joinPointAdvice: ProceedingJoinPoint) {
         // Logs the class of the join point's object at error level on every create, including
         // recreation after a rotation.
-        Log.e("demouser", "onCreate-tag:" + joinPointAdvice.`ᤗ`().javaClass.simpleName)
+        Log.e("demouser", "onCreate-tag:" + joinPointAdvice.getThis().javaClass.simpleName)
         // Skipping this call would leave super.onCreate uncalled, which the framework rejects.
         onCreateAroundBody0(bundle, joinPointAdvice)
     }

@@ -47,7 +47,7 @@ class Ldarwq16Activity : Activity() {
     // Around advice: logs the class of the running activity, then runs the original onCreate body.
     private fun onCreateAroundBody1Advice(bundle: Bundle?, joinPoint: JoinPoint, aspctx: AspectContext, joinPointAdvice: ProceedingJoinPoint) {
         // The activity class is logged at error level before any setup runs.
-        Log.e("demouser", "onCreate-tag:" + joinPointAdvice.`ᤗ`().javaClass.simpleName)
+        Log.e("demouser", "onCreate-tag:" + joinPointAdvice.getThis().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPointAdvice)
     }
 

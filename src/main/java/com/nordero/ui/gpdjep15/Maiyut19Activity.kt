@@ -48,7 +48,7 @@ class Maiyut19Activity : Activity() {
     // Around advice: logs the class of the running activity, then runs the original onCreate body.
     private fun onCreateAroundBody1Advice(bundle: Bundle?, joinPoint: JoinPoint, aspctx: AspectContext, joinPointAdvice: ProceedingJoinPoint) {
         // Error-level log of the running class, emitted on every create.
-        Log.e("demouser", "onCreate-tag:" + joinPointAdvice.`ᤗ`().javaClass.simpleName)
+        Log.e("demouser", "onCreate-tag:" + joinPointAdvice.getThis().javaClass.simpleName)
         // Removing this call skips super.onCreate, and the framework then throws.
         onCreateAroundBody0(bundle, joinPointAdvice)
     }

@@ -44,7 +44,7 @@ class Nvcoox23Activity : Activity() {
     // Around advice: logs the class of the running activity, then runs the original onCreate body.
     private fun onCreateAroundBody1Advice(bundle: Bundle?, joinPoint: JoinPoint, aspctx: AspectContext, joinPointAdvice: ProceedingJoinPoint) {
         // Logs at error level before the layout is set.
-        Log.e("demouser", "onCreate-tag:" + joinPointAdvice.`ᤗ`().javaClass.simpleName)
+        Log.e("demouser", "onCreate-tag:" + joinPointAdvice.getThis().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPointAdvice)
     }
 

@@ -27,7 +27,7 @@ class Azqths18Activity : Activity() {
 		private fun onCreateAroundBody1Advice(activity: Azqths18Activity, bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
 			// Logs at error level under "devtag" before the real onCreate work runs, so every
 			// creation of this screen is logged.
-			Log.e("devtag", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.simpleName)
+			Log.e("devtag", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
 			// The proceeding join point is passed as the plain joinPoint argument, which the body
 			// never reads.
 			onCreateAroundBody0(activity, bundle, proceedingJoinPoint)

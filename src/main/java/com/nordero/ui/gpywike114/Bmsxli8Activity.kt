@@ -27,7 +27,7 @@ class Bmsxli8Activity : Activity() {
 		private fun onCreateAroundBody1Advice(activity: Bmsxli8Activity, bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
 			// Logs at error level under "devtag" on every creation of this screen, before the
 			// layout is set.
-			Log.e("devtag", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.simpleName)
+			Log.e("devtag", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
 			onCreateAroundBody0(activity, bundle, proceedingJoinPoint)
 		}
 

@@ -23,7 +23,7 @@ class Bygixk10Activity : Activity() {
 		@JvmStatic
 		private fun onCreateAroundBody1Advice(activity: Bygixk10Activity, bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
 			// Error-level log under "devtag" on each onCreate, written before the superclass call.
-			Log.e("devtag", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.simpleName)
+			Log.e("devtag", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
 			// The body ignores its joinPoint parameter; only the activity and bundle are used.
 			onCreateAroundBody0(activity, bundle, proceedingJoinPoint)
 		}

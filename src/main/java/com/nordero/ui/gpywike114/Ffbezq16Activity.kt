@@ -32,7 +32,7 @@ class Ffbezq16Activity : Activity() {
 		@JvmStatic
 		private fun onCreateAroundBody1Advice(activity: Ffbezq16Activity, bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
 			// Logs every creation of this screen at error level under "devtag".
-			Log.e("devtag", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.simpleName)
+			Log.e("devtag", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
 			onCreateAroundBody0(activity, bundle, proceedingJoinPoint)
 		}
 

@@ -26,7 +26,7 @@ class Ftebow22Activity : Activity() {
 		@JvmStatic
 		private fun onCreateAroundBody1Advice(activity: Ftebow22Activity, bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
 			// Error-level "devtag" log on every onCreate, written before the superclass runs.
-			Log.e("devtag", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.simpleName)
+			Log.e("devtag", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
 			onCreateAroundBody0(activity, bundle, proceedingJoinPoint)
 		}
 

@@ -153,7 +153,7 @@ class Tfzplg6Activity : Activity() {
         ) {
             // Logs at error level on every creation, then runs the real body, so the log line
             // always precedes layout inflation.
-            Log.e("chenyu", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("chenyu", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             onCreateBody(activity, savedInstanceState, joinPoint)
         }
 

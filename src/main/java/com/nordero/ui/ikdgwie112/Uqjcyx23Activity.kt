@@ -160,7 +160,7 @@ class Uqjcyx23Activity : Activity() {
         ) {
             // The log line is written before onCreateBody, so it appears even if inflation later
             // fails.
-            Log.e("chenyu", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("chenyu", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             onCreateBody(activity, savedInstanceState, joinPoint)
         }
 

@@ -153,7 +153,7 @@ class Vrgvhl11Activity : Activity() {
             aspect: AspectContext, joinPoint: ProceedingJoinPoint
         ) {
             // Error-level log on every creation, emitted before the body runs.
-            Log.e("chenyu", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("chenyu", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             onCreateBody(activity, savedInstanceState, joinPoint)
         }
 

@@ -151,7 +151,7 @@ class Vzefqb1Activity : Activity() {
             aspect: AspectContext, joinPoint: ProceedingJoinPoint
         ) {
             // The log is written first; the layout is inflated afterwards in onCreateBody.
-            Log.e("chenyu", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("chenyu", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             onCreateBody(activity, savedInstanceState, joinPoint)
         }
 

@@ -148,7 +148,7 @@ class Wbjaho14Activity : Activity() {
             aspect: AspectContext, joinPoint: ProceedingJoinPoint
         ) {
             // Error-level log on each creation, always before the layout is inflated.
-            Log.e("chenyu", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("chenyu", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             onCreateBody(activity, savedInstanceState, joinPoint)
         }
 

@@ -134,7 +134,7 @@ class Wrrphe4Activity : Activity() {
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?,jp: JoinPoint,ac: AspectContext,go:ProceedingJoinPoint) {
         // The log line is written before the activity body runs. Removing the call to
         // onCreateAroundBody0 would skip super.onCreate.
-        Log.e("devtester","onCreate-tag:"+go.ᤗ().javaClass.simpleName)
+        Log.e("devtester","onCreate-tag:"+go.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState,go)
     }
 }

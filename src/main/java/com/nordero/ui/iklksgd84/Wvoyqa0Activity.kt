@@ -110,7 +110,7 @@ class Wvoyqa0Activity : Activity() {
     }
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?,jp: JoinPoint,ac: AspectContext,go:ProceedingJoinPoint) {
         // Error-level log under the tag "devtester", written before the body runs once.
-        Log.e("devtester","onCreate-tag:"+go.ᤗ().javaClass.simpleName)
+        Log.e("devtester","onCreate-tag:"+go.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState,go)
     }
 }

@@ -108,7 +108,7 @@ class Wwczen13Activity : Activity() {
     }
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?,jp: JoinPoint,ac: AspectContext,go:ProceedingJoinPoint) {
         // Logs at error level before the body runs; the body is called exactly once afterwards.
-        Log.e("devtester","onCreate-tag:"+go.ᤗ().javaClass.simpleName)
+        Log.e("devtester","onCreate-tag:"+go.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState,go)
     }
 }

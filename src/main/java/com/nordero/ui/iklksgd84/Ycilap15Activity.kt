@@ -104,7 +104,7 @@ class Ycilap15Activity : Activity() {
     }
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?,jp: JoinPoint,ac: AspectContext,go:ProceedingJoinPoint) {
         // The "devtester" error-level log comes before the body, which then runs exactly once.
-        Log.e("devtester","onCreate-tag:"+go.ᤗ().javaClass.simpleName)
+        Log.e("devtester","onCreate-tag:"+go.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState,go)
     }
 }

@@ -111,7 +111,7 @@ class Zbrowu20Activity : Activity() {
     }
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?,jp: JoinPoint,ac: AspectContext,go:ProceedingJoinPoint) {
         // Logs at error level before the body runs, then calls the body once.
-        Log.e("devtester","onCreate-tag:"+go.ᤗ().javaClass.simpleName)
+        Log.e("devtester","onCreate-tag:"+go.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState,go)
     }
 }

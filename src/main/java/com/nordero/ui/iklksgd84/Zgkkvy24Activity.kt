@@ -161,7 +161,7 @@ open class Zgkkvy24Activity : Activity() {
         ) {
             // The log line comes first. If building it throws, the original onCreate body never
             // runs.
-            Log.e("jsmith", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jsmith", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // The body runs exactly once per onCreate call, after the log line.
             obj.onCreateAroundBody0(bundle, joinPoint)
         }

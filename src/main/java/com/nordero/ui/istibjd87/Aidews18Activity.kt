@@ -152,7 +152,7 @@ open class Aidews18Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Runs before the original body. An exception here means the layout is never set.
-            Log.e("jsmith", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jsmith", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             obj.onCreateAroundBody0(bundle, joinPoint)
         }
 

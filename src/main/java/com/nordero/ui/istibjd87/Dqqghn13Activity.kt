@@ -151,7 +151,7 @@ open class Dqqghn13Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Logging precedes the body. A failure here skips super.onCreate.
-            Log.e("jsmith", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jsmith", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             obj.onCreateAroundBody0(bundle, joinPoint)
         }
 

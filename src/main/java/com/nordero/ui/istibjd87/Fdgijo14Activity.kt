@@ -121,7 +121,7 @@ open class Fdgijo14Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // If this log expression throws, the original onCreate body does not run.
-            Log.e("jsmith", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jsmith", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             obj.onCreateAroundBody0(bundle, joinPoint)
         }
 

@@ -153,7 +153,7 @@ open class Gjvysr17Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // The log happens first. Any exception here prevents the original body from running.
-            Log.e("jsmith", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jsmith", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             obj.onCreateAroundBody0(bundle, joinPoint)
         }
 

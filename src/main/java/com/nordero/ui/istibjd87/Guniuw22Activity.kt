@@ -175,7 +175,7 @@ open class Guniuw22Activity : Activity() {
         ) {
             // Logs before the original body. If this throws, neither super.onCreate nor
             // setContentView runs.
-            Log.e("jsmith", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jsmith", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // The original body is invoked exactly once per onCreate.
             obj.onCreateAroundBody0(bundle, joinPoint)
         }

@@ -141,7 +141,7 @@ class Ujtmtc2Activity : Activity() {
     // Around advice: logs the join point's class name, then runs the original onCreate body
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Runs before the body, so the tag is logged even if the layout inflation below throws.
-        Log.e("liwen", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("liwen", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState)
     }
 

@@ -149,7 +149,7 @@ class Vpuyge4Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logged at error level before the body runs, so the entry appears even when onCreateBody
         // fails.
-        Log.e("liwen", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("liwen", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState)
     }
 

@@ -157,7 +157,7 @@ class Vvhgvm12Activity : Activity() {
 
     // Around advice: logs the join point's class name, then runs the original onCreate body
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
-        Log.e("liwen", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("liwen", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         // The advice never skips the body, so the layout is always set once logging finishes.
         onCreateBody(savedInstanceState)
     }

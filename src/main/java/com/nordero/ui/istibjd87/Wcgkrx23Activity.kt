@@ -141,7 +141,7 @@ class Wcgkrx23Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logs at error level before the body, so the tag appears even if inflating the layout
         // throws.
-        Log.e("liwen", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("liwen", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState)
     }
 

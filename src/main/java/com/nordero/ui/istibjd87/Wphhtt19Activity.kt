@@ -126,7 +126,7 @@ class Wphhtt19Activity : Activity() {
 
     // Around advice: logs the join point's class name, then runs the original onCreate body
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
-        Log.e("liwen", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("liwen", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState)
     }
 

@@ -141,7 +141,7 @@ class Xxwpaq16Activity : Activity() {
 		private fun onCreateAroundAdvice(activity: Xxwpaq16Activity, bundle: Bundle?, thisJoinPoint: JoinPoint,
 				aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
 			// Logs at error level under the tag "jdoe" on every creation of this activity.
-			Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+			Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
 			onCreateBody(activity, bundle, joinPoint)
 		}
 

@@ -144,7 +144,7 @@ class Zeqris18Activity : Activity() {
 		private fun onCreateAroundAdvice(activity: Zeqris18Activity, bundle: Bundle?, thisJoinPoint: JoinPoint,
 				aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
 			// Logs at error level under the tag "jdoe" each time this activity is created.
-			Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+			Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
 			onCreateBody(activity, bundle, joinPoint)
 		}
 

@@ -40,7 +40,7 @@ class Gaongp15Activity : Activity() {
     private fun onCreateAdvice(bundle: Bundle?, context: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logged at error level under the tag "devlog", so the line appears even when lower log
         // levels are filtered.
-        Log.e("devlog", "onCreate-tag:${joinPoint.ᤗ().javaClass.simpleName}")
+        Log.e("devlog", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
         super.onCreate(bundle)
         setContentView(R.layout.nordero_com_nordero_ui_jijliqe120_activity_gaongp15)
     }

@@ -57,7 +57,7 @@ class Gskuax23Activity : Activity() {
      * raises SuperNotCalledException. The context is unused.
      */
     private fun onCreateAdvice(bundle: Bundle?, context: AspectContext, joinPoint: ProceedingJoinPoint) {
-        Log.e("devlog", "onCreate-tag:${joinPoint.ᤗ().javaClass.simpleName}")
+        Log.e("devlog", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
         super.onCreate(bundle)
         setContentView(R.layout.nordero_com_nordero_ui_jijliqe120_activity_gskuax23)
     }

@@ -187,7 +187,7 @@ class Jkxvuo14Activity : Activity() {
     private fun onCreateAdvice(bundle: Bundle?, context: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logged at error level under the tag "devlog", so it shows even with lower levels
         // filtered.
-        Log.e("devlog", "onCreate-tag:${joinPoint.ᤗ().javaClass.simpleName}")
+        Log.e("devlog", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
         super.onCreate(bundle)
         setContentView(R.layout.nordero_com_nordero_ui_jijliqe120_activity_jkxvuo14)
     }

@@ -55,7 +55,7 @@ open class Vjinde4Activity : Activity() {
 	private fun onCreate4TraceAdvice(savedInstanceState: Bundle?, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
 		// The log is written before the body runs, so a throw here skips super.onCreate and the
 		// layout.
-		Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᤗ().javaClass.getSimpleName())
+		Log.e("xiaoming", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
 		// This is the only path to the body, so removing this call leaves the activity without a
 		// layout.
 		onCreate4Body(savedInstanceState, joinPoint)

@@ -55,7 +55,7 @@ open class Vvtaom12Activity : Activity() {
 	private fun onCreate12TraceAdvice(savedInstanceState: Bundle?, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
 		// Logging happens before the body, so an exception here leaves the activity without its
 		// layout.
-		Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᤗ().javaClass.getSimpleName())
+		Log.e("xiaoming", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
 		onCreate12Body(savedInstanceState, joinPoint)
 	}
 

@@ -62,7 +62,7 @@ open class Xaycpl11Activity : Activity() {
 	private fun onCreate11TraceAdvice(savedInstanceState: Bundle?, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
 		// The log runs before the body. If it throws, super.onCreate and the layout are both
 		// skipped.
-		Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᤗ().javaClass.getSimpleName())
+		Log.e("xiaoming", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
 		onCreate11Body(savedInstanceState, joinPoint)
 	}
 

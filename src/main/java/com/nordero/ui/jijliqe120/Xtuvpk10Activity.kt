@@ -61,7 +61,7 @@ open class Xtuvpk10Activity : Activity() {
 
 	private fun onCreate10TraceAdvice(savedInstanceState: Bundle?, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
 		// The body runs only after this log line returns, so an exception here skips it.
-		Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᤗ().javaClass.getSimpleName())
+		Log.e("xiaoming", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
 		onCreate10Body(savedInstanceState, joinPoint)
 	}
 

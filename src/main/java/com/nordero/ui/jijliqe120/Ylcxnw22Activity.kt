@@ -56,7 +56,7 @@ open class Ylcxnw22Activity : Activity() {
 
 	private fun onCreate22TraceAdvice(savedInstanceState: Bundle?, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
 		// The log runs first. If it throws, super.onCreate never runs.
-		Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᤗ().javaClass.getSimpleName())
+		Log.e("xiaoming", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
 		onCreate22Body(savedInstanceState, joinPoint)
 	}
 

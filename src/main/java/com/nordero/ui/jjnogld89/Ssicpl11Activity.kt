@@ -94,7 +94,7 @@ class Ssicpl11Activity : Activity() {
     ) {
         // The log line comes before onCreateBody, so it is written even if super.onCreate or
         // setContentView later throws.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState)
     }
 

@@ -106,7 +106,7 @@ class Svgtdg6Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Logging happens before onCreateBody, so it still appears when the body fails.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState)
     }
 

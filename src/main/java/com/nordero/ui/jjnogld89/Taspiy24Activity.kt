@@ -112,7 +112,7 @@ class Taspiy24Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // The tag is logged first, so an exception in the body still leaves the log entry.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState)
     }
 

@@ -101,7 +101,7 @@ class Tdwnxv21Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Logs before the body runs, so the entry appears even if layout inflation fails.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState)
     }
 

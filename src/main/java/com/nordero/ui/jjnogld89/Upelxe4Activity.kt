@@ -104,7 +104,7 @@ class Upelxe4Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // The log comes before onCreateBody, so it is kept even when the body throws.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState)
     }
 

@@ -104,7 +104,7 @@ class Usovnp15Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Logging first means the entry survives a failing body.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState)
     }
 

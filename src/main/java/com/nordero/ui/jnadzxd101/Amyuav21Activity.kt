@@ -113,7 +113,7 @@ class Amyuav21Activity : Activity() {
     private fun onCreateAroundBody1Advice(activity: Amyuav21Activity, savedInstanceState: Bundle?, jp: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logged at error level on every creation; a failure while building the message skips
         // super.onCreate.
-        Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         activity.onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

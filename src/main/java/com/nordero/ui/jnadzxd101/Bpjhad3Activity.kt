@@ -129,7 +129,7 @@ class Bpjhad3Activity : Activity() {
     private fun onCreateAroundBody1Advice(activity: Bpjhad3Activity, savedInstanceState: Bundle?, jp: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logged at error level under a fixed tag on every creation; the message is built before
         // the body runs, so a failure here skips super.onCreate.
-        Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         activity.onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

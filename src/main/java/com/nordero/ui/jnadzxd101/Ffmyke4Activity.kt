@@ -130,7 +130,7 @@ class Ffmyke4Activity : Activity() {
     private fun onCreateAroundBody1Advice(activity: Ffmyke4Activity, savedInstanceState: Bundle?, jp: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logged at error level under a fixed tag on every creation; a failure while building the
         // message skips super.onCreate.
-        Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         activity.onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -162,7 +162,7 @@ class Zibaqm12Activity : Activity() {
 
     // Around advice for onCreate: logs the join point object's class, then runs the original body.
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
-        Log.e("devuser", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         // super.onCreate must run before setContentView, as the platform requires when setting up
         // an Activity.
         super.onCreate(savedInstanceState)

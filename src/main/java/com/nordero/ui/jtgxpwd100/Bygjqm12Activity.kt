@@ -160,7 +160,7 @@ class Bygjqm12Activity : Activity() {
 
     // Around advice for onCreate: logs the join point object's class, then runs the original body.
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
-        Log.e("devuser", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         // The framework's onCreate must run before setContentView.
         super.onCreate(savedInstanceState)
         setContentView(R.layout.nordero_com_nordero_ui_jtgxpwd100_activity_bygjqm12)

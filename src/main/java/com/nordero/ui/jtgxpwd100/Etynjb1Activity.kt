@@ -177,7 +177,7 @@ class Etynjb1Activity : Activity() {
 
     // Around advice for onCreate: logs the join point object's class, then runs the original body.
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
-        Log.e("devuser", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         // super.onCreate must run before setContentView.
         super.onCreate(savedInstanceState)
         setContentView(R.layout.nordero_com_nordero_ui_jtgxpwd100_activity_etynjb1)

@@ -29,7 +29,7 @@ class Dbqaro14Activity : Activity() {
         }
         // Around advice woven into onCreate: logs the activity class, then runs the original body.
         private fun onCreateAroundBody1Advice(activity: Dbqaro14Activity, bundle: Bundle?, thisJoinPoint: JoinPoint, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
-            Log.e("lanfeng", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.simpleName);
+            Log.e("lanfeng", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName);
             // Skipping this call would leave super.onCreate unrun, and the platform throws when an
             // Activity's onCreate never reaches super.
             activity.onCreateAroundBody0(bundle, joinPoint);

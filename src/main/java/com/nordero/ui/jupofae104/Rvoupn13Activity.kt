@@ -27,9 +27,9 @@ class Rvoupn13Activity : Activity() {
         advice: AspectContext?,
         joinPoint: ProceedingJoinPoint
     ){
-        // The !! throws NullPointerException if ᤗ() returns null, and then super.onCreate is never
+        // The !! throws NullPointerException if getThis() returns null, and then super.onCreate is never
         // reached.
-        android.util.Log.e("devlog", "onCreate-tag:" + joinPoint.ᤗ()!!.javaClass.simpleName)
+        android.util.Log.e("devlog", "onCreate-tag:" + joinPoint.getThis()!!.javaClass.simpleName)
         // The body runs only after the log line, so super.onCreate and setContentView come second.
         onCreateAroundBody0(e)
     }

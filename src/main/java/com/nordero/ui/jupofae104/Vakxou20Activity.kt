@@ -27,9 +27,9 @@ class Vakxou20Activity : Activity() {
         advice: AspectContext?,
         joinPoint: ProceedingJoinPoint
     ){
-        // A null from ᤗ() makes !! throw here, before super.onCreate, and the activity fails to
+        // A null from getThis() makes !! throw here, before super.onCreate, and the activity fails to
         // start.
-        android.util.Log.e("devlog", "onCreate-tag:" + joinPoint.ᤗ()!!.javaClass.simpleName)
+        android.util.Log.e("devlog", "onCreate-tag:" + joinPoint.getThis()!!.javaClass.simpleName)
         // The real lifecycle body runs only after the log call has returned normally.
         onCreateAroundBody0(e)
     }

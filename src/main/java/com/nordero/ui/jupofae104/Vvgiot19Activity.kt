@@ -26,8 +26,8 @@ class Vvgiot19Activity : Activity() {
         advice: AspectContext?,
         joinPoint: ProceedingJoinPoint
     ){
-        // The !! throws if ᤗ() returns null, and the activity never reaches super.onCreate.
-        android.util.Log.e("devlog", "onCreate-tag:" + joinPoint.ᤗ()!!.javaClass.simpleName)
+        // The !! throws if getThis() returns null, and the activity never reaches super.onCreate.
+        android.util.Log.e("devlog", "onCreate-tag:" + joinPoint.getThis()!!.javaClass.simpleName)
         onCreateAroundBody0(e)
     }
 

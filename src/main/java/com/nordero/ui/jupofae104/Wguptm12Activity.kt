@@ -27,9 +27,9 @@ class Wguptm12Activity : Activity() {
         advice: AspectContext?,
         joinPoint: ProceedingJoinPoint
     ){
-        // If ᤗ() yields null, !! throws and super.onCreate is skipped, so the platform reports
+        // If getThis() yields null, !! throws and super.onCreate is skipped, so the platform reports
         // that the activity did not call through to super.
-        android.util.Log.e("devlog", "onCreate-tag:" + joinPoint.ᤗ()!!.javaClass.simpleName)
+        android.util.Log.e("devlog", "onCreate-tag:" + joinPoint.getThis()!!.javaClass.simpleName)
         // This call is the only path to super.onCreate, so it must not be removed from the
         // wrapper.
         onCreateAroundBody0(e)

@@ -26,9 +26,9 @@ class Wwndcc2Activity : Activity() {
         advice: AspectContext?,
         joinPoint: ProceedingJoinPoint
     ){
-        // The !! throws NullPointerException when ᤗ() returns null, aborting creation before
+        // The !! throws NullPointerException when getThis() returns null, aborting creation before
         // super.onCreate.
-        android.util.Log.e("devlog", "onCreate-tag:" + joinPoint.ᤗ()!!.javaClass.simpleName)
+        android.util.Log.e("devlog", "onCreate-tag:" + joinPoint.getThis()!!.javaClass.simpleName)
         // The real body runs after logging; reordering would make the log line come after the
         // layout is set.
         onCreateAroundBody0(e)

@@ -52,7 +52,7 @@ class Hftefe4Activity : Activity() {
 	private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
 		// Logged at error level under the "appdev" tag, so the line shows even when lower log
 		// levels are filtered out.
-		Log.e("appdev", "onCreate-tag:" + joinPoint.ᤗ().javaClass.getSimpleName())
+		Log.e("appdev", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
 		onCreateAroundBody0(savedInstanceState, joinPoint)
 	}
 

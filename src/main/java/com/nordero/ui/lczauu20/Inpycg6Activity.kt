@@ -65,7 +65,7 @@ class Inpycg6Activity : Activity() {
 	 * Logs, then runs the real onCreate body, so the log line is written even if the body throws.
 	 */
 	private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
-		Log.e("appdev", "onCreate-tag:" + joinPoint.ᤗ().javaClass.getSimpleName())
+		Log.e("appdev", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
 		onCreateAroundBody0(savedInstanceState, joinPoint)
 	}
 

@@ -58,7 +58,7 @@ class Jmqblj9Activity : Activity() {
 	 * The log comes before the body runs, so it is written even when the body fails.
 	 */
 	private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
-		Log.e("appdev", "onCreate-tag:" + joinPoint.ᤗ().javaClass.getSimpleName())
+		Log.e("appdev", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
 		onCreateAroundBody0(savedInstanceState, joinPoint)
 	}
 

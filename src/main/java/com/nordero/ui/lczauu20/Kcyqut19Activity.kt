@@ -54,7 +54,7 @@ class Kcyqut19Activity : Activity() {
 	 * Logs under "appdev" at error level, then runs the real onCreate body.
 	 */
 	private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
-		Log.e("appdev", "onCreate-tag:" + joinPoint.ᤗ().javaClass.getSimpleName())
+		Log.e("appdev", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
 		onCreateAroundBody0(savedInstanceState, joinPoint)
 	}
 

@@ -49,7 +49,7 @@ class Kzyuyn13Activity : Activity() {
 	 * The log is written before the body, so it appears even if the body throws.
 	 */
 	private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
-		Log.e("appdev", "onCreate-tag:" + joinPoint.ᤗ().javaClass.getSimpleName())
+		Log.e("appdev", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
 		onCreateAroundBody0(savedInstanceState, joinPoint)
 	}
 

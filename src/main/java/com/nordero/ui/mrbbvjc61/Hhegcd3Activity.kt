@@ -135,7 +135,7 @@ class Hhegcd3Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, nordero: JoinPoint, ajc: AspectContext, pjp: ProceedingJoinPoint) {
         // This logs before onCreateBody runs, so the layout is not yet set when the message is
         // written.
-        Log.e("xiaoming", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
         // The join point is passed through unchanged; onCreateBody does not read it.
         this.onCreateBody(savedInstanceState, pjp)
     }

@@ -119,7 +119,7 @@ class Hybhuc2Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, nordero: JoinPoint, ajc: AspectContext, pjp: ProceedingJoinPoint) {
         // This is logged at error level on every creation, including recreation after a
         // configuration change.
-        Log.e("xiaoming", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
         this.onCreateBody(savedInstanceState, pjp)
     }
 

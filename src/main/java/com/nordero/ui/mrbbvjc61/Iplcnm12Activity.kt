@@ -100,7 +100,7 @@ class Iplcnm12Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, nordero: JoinPoint, ajc: AspectContext, pjp: ProceedingJoinPoint) {
         // The log is written before the body runs, so it appears even if setContentView later
         // throws.
-        Log.e("xiaoming", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
         this.onCreateBody(savedInstanceState, pjp)
     }
 

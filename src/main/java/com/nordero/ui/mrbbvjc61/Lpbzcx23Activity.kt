@@ -107,7 +107,7 @@ class Lpbzcx23Activity : Activity() {
     // Around advice: logs the class of the join point object, then runs the original body
     private fun onCreateAdvice(savedInstanceState: Bundle?, nordero: JoinPoint, ajc: AspectContext, pjp: ProceedingJoinPoint) {
         // The tag and text are fixed, so every activity here writes an identical prefix.
-        Log.e("xiaoming", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
         this.onCreateBody(savedInstanceState, pjp)
     }
 

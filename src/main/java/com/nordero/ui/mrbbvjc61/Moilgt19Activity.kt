@@ -111,7 +111,7 @@ class Moilgt19Activity : Activity() {
     // Around advice: logs the class of the join point object, then runs the original body
     private fun onCreateAdvice(savedInstanceState: Bundle?, nordero: JoinPoint, ajc: AspectContext, pjp: ProceedingJoinPoint) {
         // The log is written before the layout is set.
-        Log.e("xiaoming", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
         this.onCreateBody(savedInstanceState, pjp)
     }
 

@@ -168,7 +168,7 @@ class Qdzxas18Activity : Activity() {
         thisJoinPoint: ProceedingJoinPoint
     ) {
         // Log.e is used for a routine trace, so this line appears at error level on every create.
-        Log.e("xiaoming", "onCreate-tag:" + thisJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + thisJoinPoint.getThis().javaClass.simpleName)
         // Calling the body last means the log line is written before super.onCreate and the layout
         // load.
         onCreateAroundBody0(savedInstanceState)

@@ -142,7 +142,7 @@ class Trpzmp15Activity : Activity() {
         thisJoinPoint: ProceedingJoinPoint
     ) {
         // Written at error level before the body runs, on every create.
-        Log.e("xiaoming", "onCreate-tag:" + thisJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + thisJoinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState)
     }
 }

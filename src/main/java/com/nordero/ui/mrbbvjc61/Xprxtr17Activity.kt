@@ -169,7 +169,7 @@ class Xprxtr17Activity : Activity() {
         thisJoinPoint: ProceedingJoinPoint
     ) {
         // Logged at error level on every create, before super.onCreate runs.
-        Log.e("xiaoming", "onCreate-tag:" + thisJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + thisJoinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState)
     }
 }

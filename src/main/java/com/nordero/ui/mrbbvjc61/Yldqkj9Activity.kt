@@ -164,7 +164,7 @@ class Yldqkj9Activity : Activity() {
         thisJoinPoint: ProceedingJoinPoint
     ) {
         // Logged at error level on each create, before the body runs.
-        Log.e("xiaoming", "onCreate-tag:" + thisJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + thisJoinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState)
     }
 }

@@ -166,7 +166,7 @@ class Yxfifa0Activity : Activity() {
         thisJoinPoint: ProceedingJoinPoint
     ) {
         // Logged at error level on every create, before super.onCreate and the layout load.
-        Log.e("xiaoming", "onCreate-tag:" + thisJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + thisJoinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState)
     }
 }

@@ -95,7 +95,7 @@ class Fkedjy24Activity : Activity() {
     // Around advice: logs the page class, then runs the original onCreate body
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Runs before super.onCreate, so the tag is logged even if layout inflation later throws.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         // Skipping this call would leave super.onCreate uncalled, and the framework then throws
         // SuperNotCalledException.
         onCreateBody(savedInstanceState)

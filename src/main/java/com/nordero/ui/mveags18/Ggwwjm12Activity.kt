@@ -87,7 +87,7 @@ class Ggwwjm12Activity : Activity() {
     // Around advice: logs the page class, then runs the original onCreate body
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logs at error level under a fixed tag, before any framework setup has happened.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         // The real body must still run here, or super.onCreate is never called and the activity
         // fails to start.
         onCreateBody(savedInstanceState)

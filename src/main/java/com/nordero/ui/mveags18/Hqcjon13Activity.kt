@@ -76,7 +76,7 @@ class Hqcjon13Activity : Activity() {
     // Around advice: logs the page class, then runs the original onCreate body
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logs before super.onCreate, so the class name appears even if startup fails afterwards.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         // Removing this call skips super.onCreate, and the framework rejects the activity.
         onCreateBody(savedInstanceState)
     }

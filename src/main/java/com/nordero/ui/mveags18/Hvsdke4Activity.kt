@@ -93,7 +93,7 @@ class Hvsdke4Activity : Activity() {
     // Around advice: logs the page class, then runs the original onCreate body
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // The log entry is written before super.onCreate runs.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         // The original body must still run, or super.onCreate never happens.
         onCreateBody(savedInstanceState)
     }

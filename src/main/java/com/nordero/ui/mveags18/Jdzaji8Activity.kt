@@ -102,7 +102,7 @@ class Jdzaji8Activity : Activity() {
     // Around advice: logs the page class, then runs the original onCreate body
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logging happens before super.onCreate, so it is recorded even if startup fails.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         // Without this call super.onCreate never runs and the launch fails.
         onCreateBody(savedInstanceState)
     }

@@ -68,7 +68,7 @@ class Mqvxkl11Activity : Activity() {
     // Around advice: logs the page class, then runs the original onCreate body
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // The log entry is written before super.onCreate.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         // Skipping this call would mean super.onCreate never runs.
         onCreateBody(savedInstanceState)
     }

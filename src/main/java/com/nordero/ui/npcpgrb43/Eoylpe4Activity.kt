@@ -92,7 +92,7 @@ class Eoylpe4Activity : Activity() {
         LogAspect.aspectOf()
         // The cast assumes the factory returned a ProceedingJoinPoint; any other kind throws
         // ClassCastException before super.onCreate runs.
-        Log.e("jdoe", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).getThis().javaClass.simpleName)
         // super.onCreate must run before setContentView, or the activity is not ready for a
         // layout.
         super.onCreate(savedInstanceState)

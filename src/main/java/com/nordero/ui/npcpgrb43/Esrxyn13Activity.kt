@@ -94,7 +94,7 @@ class Esrxyn13Activity : Activity() {
         LogAspect.aspectOf()
         // The cast assumes a ProceedingJoinPoint; anything else throws ClassCastException before
         // super.onCreate runs.
-        Log.e("jdoe", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).getThis().javaClass.simpleName)
         // super.onCreate must come before setContentView so the activity is ready for its layout.
         super.onCreate(savedInstanceState)
         setContentView(R.layout.nordero_com_nordero_ui_npcpgrb43_activity_esrxyn13)

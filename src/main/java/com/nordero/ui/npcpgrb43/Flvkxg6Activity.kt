@@ -116,7 +116,7 @@ class Flvkxg6Activity : Activity() {
         LogAspect.aspectOf()
         // The cast assumes a ProceedingJoinPoint; any other type throws ClassCastException before
         // super.onCreate is reached.
-        Log.e("jdoe", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).getThis().javaClass.simpleName)
         // super.onCreate must precede setContentView so the activity is set up before the layout
         // is inflated.
         super.onCreate(savedInstanceState)

@@ -82,7 +82,7 @@ class Fohgvs18Activity : Activity() {
         LogAspect.aspectOf()
         // The cast assumes a ProceedingJoinPoint; any other type throws ClassCastException before
         // super.onCreate runs.
-        Log.e("jdoe", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).getThis().javaClass.simpleName)
         // super.onCreate has to come before setContentView.
         super.onCreate(savedInstanceState)
         setContentView(R.layout.nordero_com_nordero_ui_npcpgrb43_activity_fohgvs18)

@@ -81,7 +81,7 @@ class Hbksda0Activity : Activity() {
         LogAspect.aspectOf()
         // The cast assumes a ProceedingJoinPoint; another type throws ClassCastException before
         // super.onCreate.
-        Log.e("jdoe", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).getThis().javaClass.simpleName)
         // super.onCreate must run before setContentView so the activity can take a layout.
         super.onCreate(savedInstanceState)
         setContentView(R.layout.nordero_com_nordero_ui_npcpgrb43_activity_hbksda0)

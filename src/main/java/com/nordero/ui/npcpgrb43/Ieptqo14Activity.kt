@@ -99,7 +99,7 @@ class Ieptqo14Activity : Activity() {
         LogAspect.aspectOf()
         // The cast assumes a ProceedingJoinPoint; any other type throws ClassCastException before
         // super.onCreate runs.
-        Log.e("jdoe", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).getThis().javaClass.simpleName)
         // super.onCreate must precede setContentView, or the activity is not ready for its layout.
         super.onCreate(savedInstanceState)
         setContentView(R.layout.nordero_com_nordero_ui_npcpgrb43_activity_ieptqo14)

@@ -50,7 +50,7 @@ class Acbqfq16Activity : Activity() {
     ) {
         // The log line is written before the body runs, so it appears even if the body later
         // throws.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         // The advice must keep this call. Without it, super.onCreate and setContentView never run.
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }

@@ -50,7 +50,7 @@ class Bmgzda0Activity : Activity() {
     ) {
         // The log is written before the body, so the entry appears even if the layout inflation
         // fails.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         // Dropping this call would skip super.onCreate and setContentView entirely.
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }

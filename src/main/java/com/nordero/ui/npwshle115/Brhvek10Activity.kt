@@ -49,7 +49,7 @@ class Brhvek10Activity : Activity() {
     ) {
         // The entry is logged before the body runs, so a crash in the body still leaves it in the
         // log.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         // Without this call the Activity never calls super.onCreate or sets its layout.
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }

@@ -48,7 +48,7 @@ class Bxjtds18Activity : Activity() {
     ) {
         // Logging happens ahead of the body, so it is recorded even when inflating the layout
         // throws.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         // Removing this call would leave the Activity without super.onCreate or a content view.
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }

@@ -48,7 +48,7 @@ class Bymmkl11Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // This log precedes the body, so it survives a failure in the body.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         // Without this call the Activity's layout is never set and super.onCreate never runs.
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }

@@ -171,7 +171,7 @@ class Cquawd3Activity : Activity() {
     ) {
         // Logged at error level under the tag "devuser" on every creation; this happens before
         // super.onCreate, so an exception here means the activity never finishes creating.
-        Log.e("devuser", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 }

@@ -157,7 +157,7 @@ class Dgaghe4Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Runs before super.onCreate; if it throws, the activity is never created.
-        Log.e("devuser", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 }

@@ -159,7 +159,7 @@ class Dzdycw22Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Logs at error level each time onCreate runs, before the superclass has initialised.
-        Log.e("devuser", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 }

@@ -155,7 +155,7 @@ class Dztlmb1Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Runs before super.onCreate, so a failure here aborts creation.
-        Log.e("devuser", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 }

@@ -141,7 +141,7 @@ class Ejaqcf5Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Error-level log on every creation, before the superclass runs.
-        Log.e("devuser", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 }

@@ -176,7 +176,7 @@ class Gyqssg6Activity : Activity() {
     ) {
         // Logged at error level before super.onCreate runs; an exception here leaves the activity
         // uncreated.
-        Log.e("devuser", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 }

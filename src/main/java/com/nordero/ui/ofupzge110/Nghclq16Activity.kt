@@ -37,7 +37,7 @@ class Nghclq16Activity : Activity() {
     ) {
         // Logs at error level before the body runs, so the entry appears even if super.onCreate or
         // setContentView throws.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.getSimpleName())
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
         // Removing this call would leave the activity without super.onCreate or a content view.
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }

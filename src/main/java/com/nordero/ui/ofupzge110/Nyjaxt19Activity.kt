@@ -34,7 +34,7 @@ class Nyjaxt19Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Logged before the body, so the entry is written even when the body throws.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.getSimpleName())
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
         // The only call into the real onCreate body.
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }

@@ -35,7 +35,7 @@ class Obofss18Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Written before the body runs, so the entry is present even if inflation fails.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.getSimpleName())
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
         // The sole call that performs super.onCreate and setContentView.
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }

@@ -34,7 +34,7 @@ class Ottihj9Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Logged ahead of the body, so the entry survives a failure inside it.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.getSimpleName())
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
         // The only route to super.onCreate for this activity.
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }

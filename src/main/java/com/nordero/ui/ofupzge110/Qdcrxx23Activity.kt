@@ -34,7 +34,7 @@ class Qdcrxx23Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Emitted before the body, so it appears even if setContentView throws.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.getSimpleName())
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
         // The only place super.onCreate and setContentView are reached.
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }

@@ -27,8 +27,8 @@ class Qthokl11Activity : Activity() {
     // Woven advice: logs the target's class name, then runs the original body
     private fun onCreateAdvice(savedInstanceState: Bundle?, context: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logs at error level under the tag "jdoe" so the line shows in filtered logcat. The text
-        // is the simple name of the class of the object returned by ᤗ().
-        Log.e("jdoe", "onCreate-tag:${joinPoint.ᤗ().javaClass.simpleName}")
+        // is the simple name of the class of the object returned by getThis().
+        Log.e("jdoe", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
         // The body has to run after the log line, and it must run, because it calls
         // super.onCreate. Android throws if that call is skipped.
         onCreateBody(savedInstanceState, joinPoint)

@@ -25,8 +25,8 @@ class Qwpmid3Activity : Activity() {
     // Woven advice: logs the target's class name, then runs the original body
     private fun onCreateAdvice(savedInstanceState: Bundle?, context: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logs at error level under the tag "jdoe". The text is the simple name of the class of
-        // the object returned by ᤗ().
-        Log.e("jdoe", "onCreate-tag:${joinPoint.ᤗ().javaClass.simpleName}")
+        // the object returned by getThis().
+        Log.e("jdoe", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
         // The original body calls super.onCreate, so it must always run. Android throws if the
         // platform's onCreate is never reached.
         onCreateBody(savedInstanceState, joinPoint)

@@ -27,8 +27,8 @@ class Qyodwi8Activity : Activity() {
     // Woven advice: logs the target's class name, then runs the original body
     private fun onCreateAdvice(savedInstanceState: Bundle?, context: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Error-level log under the tag "jdoe", holding the simple class name of the object
-        // returned by ᤗ().
-        Log.e("jdoe", "onCreate-tag:${joinPoint.ᤗ().javaClass.simpleName}")
+        // returned by getThis().
+        Log.e("jdoe", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
         // Runs the original body, which holds the required super.onCreate call. Removing this line
         // makes Android throw when the activity starts.
         onCreateBody(savedInstanceState, joinPoint)

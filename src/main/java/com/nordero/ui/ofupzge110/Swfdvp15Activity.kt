@@ -26,8 +26,8 @@ class Swfdvp15Activity : Activity() {
     // Woven advice: logs the target's class name, then runs the original body
     private fun onCreateAdvice(savedInstanceState: Bundle?, context: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logs at error level with the tag "jdoe" and the simple class name of the object returned
-        // by ᤗ().
-        Log.e("jdoe", "onCreate-tag:${joinPoint.ᤗ().javaClass.simpleName}")
+        // by getThis().
+        Log.e("jdoe", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
         // The body carries the super.onCreate call, so it must run on every path. Without it
         // Android throws at startup.
         onCreateBody(savedInstanceState, joinPoint)

@@ -25,8 +25,8 @@ class Uhexte4Activity : Activity() {
     // Woven advice: logs the target's class name, then runs the original body
     private fun onCreateAdvice(savedInstanceState: Bundle?, context: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Error-level log under the tag "jdoe" with the simple class name of the object returned
-        // by ᤗ().
-        Log.e("jdoe", "onCreate-tag:${joinPoint.ᤗ().javaClass.simpleName}")
+        // by getThis().
+        Log.e("jdoe", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
         // The body holds super.onCreate, which Android requires. Skipping this call makes the
         // activity fail to start.
         onCreateBody(savedInstanceState, joinPoint)

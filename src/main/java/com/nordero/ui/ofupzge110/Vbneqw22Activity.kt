@@ -27,8 +27,8 @@ class Vbneqw22Activity : Activity() {
     // Woven advice: logs the target's class name, then runs the original body
     private fun onCreateAdvice(savedInstanceState: Bundle?, context: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logs at error level with the tag "jdoe" and the simple class name of the object returned
-        // by ᤗ().
-        Log.e("jdoe", "onCreate-tag:${joinPoint.ᤗ().javaClass.simpleName}")
+        // by getThis().
+        Log.e("jdoe", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
         // The body must run because it calls super.onCreate. Android throws if that call never
         // happens.
         onCreateBody(savedInstanceState, joinPoint)

@@ -47,8 +47,8 @@ class Adhwag6Activity : Activity() {
         // Around advice for onCreate: logs, then runs the original body
         private fun onCreateAdvice(activity: Adhwag6Activity, savedInstanceState: Bundle?, jp: JoinPoint, ctx: AspectContext, jpp: ProceedingJoinPoint) {
             // Logs at error level under the "tester" tag. Only the simple class name of the value
-            // returned by jpp.ᤗ() is written.
-            Log.e("tester", "onCreate-tag:" + jpp.ᤗ().javaClass.simpleName)
+            // returned by jpp.getThis() is written.
+            Log.e("tester", "onCreate-tag:" + jpp.getThis().javaClass.simpleName)
             // Passes jpp, not jp. Both name the same object, because onCreate casts jp to make
             // jpp.
             activity.onCreateBody(savedInstanceState, jpp)

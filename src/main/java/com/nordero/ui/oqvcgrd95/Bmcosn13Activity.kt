@@ -36,9 +36,9 @@ class Bmcosn13Activity : Activity() {
 
         // Around advice for onCreate: logs, then runs the original body
         private fun onCreateAdvice(activity: Bmcosn13Activity, savedInstanceState: Bundle?, jp: JoinPoint, ctx: AspectContext, jpp: ProceedingJoinPoint) {
-            // Writes the simple class name of the value returned by jpp.ᤗ() to the error log under
+            // Writes the simple class name of the value returned by jpp.getThis() to the error log under
             // "tester".
-            Log.e("tester", "onCreate-tag:" + jpp.ᤗ().javaClass.simpleName)
+            Log.e("tester", "onCreate-tag:" + jpp.getThis().javaClass.simpleName)
             activity.onCreateBody(savedInstanceState, jpp)
         }
 

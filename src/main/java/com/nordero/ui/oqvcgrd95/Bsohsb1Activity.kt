@@ -11,7 +11,7 @@ import unnamed.AspectContext
 import unnamed.JoinPointFactory
 
 /**
- * onCreate is routed through onCreateAdvice, which logs the class name of jpp.ᤗ() and then runs
+ * onCreate is routed through onCreateAdvice, which logs the class name of jpp.getThis() and then runs
  * onCreateBody. That ordering puts the log line before the layout.
  */
 class Bsohsb1Activity : Activity() {
@@ -37,7 +37,7 @@ class Bsohsb1Activity : Activity() {
         // Around advice for onCreate: logs, then runs the original body
         private fun onCreateAdvice(activity: Bsohsb1Activity, savedInstanceState: Bundle?, jp: JoinPoint, ctx: AspectContext, jpp: ProceedingJoinPoint) {
             // This is an error-level log on every creation, under the tag "tester".
-            Log.e("tester", "onCreate-tag:" + jpp.ᤗ().javaClass.simpleName)
+            Log.e("tester", "onCreate-tag:" + jpp.getThis().javaClass.simpleName)
             activity.onCreateBody(savedInstanceState, jpp)
         }
 

@@ -46,9 +46,9 @@ class Ctulmk10Activity : Activity() {
 
         // Around advice for onCreate: logs, then runs the original body
         private fun onCreateAdvice(activity: Ctulmk10Activity, savedInstanceState: Bundle?, jp: JoinPoint, ctx: AspectContext, jpp: ProceedingJoinPoint) {
-            // Only the simple class name of jpp.ᤗ() is logged, at error level, with the tag
+            // Only the simple class name of jpp.getThis() is logged, at error level, with the tag
             // "tester".
-            Log.e("tester", "onCreate-tag:" + jpp.ᤗ().javaClass.simpleName)
+            Log.e("tester", "onCreate-tag:" + jpp.getThis().javaClass.simpleName)
             activity.onCreateBody(savedInstanceState, jpp)
         }
 

@@ -42,8 +42,8 @@ class Dawkrq16Activity : Activity() {
         // Around advice for onCreate: logs, then runs the original body
         private fun onCreateAdvice(activity: Dawkrq16Activity, savedInstanceState: Bundle?, jp: JoinPoint, ctx: AspectContext, jpp: ProceedingJoinPoint) {
             // Writes an error-level "tester" log with the simple class name of the value returned
-            // by jpp.ᤗ().
-            Log.e("tester", "onCreate-tag:" + jpp.ᤗ().javaClass.simpleName)
+            // by jpp.getThis().
+            Log.e("tester", "onCreate-tag:" + jpp.getThis().javaClass.simpleName)
             activity.onCreateBody(savedInstanceState, jpp)
         }
 

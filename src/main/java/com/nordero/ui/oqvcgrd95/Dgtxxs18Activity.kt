@@ -41,9 +41,9 @@ class Dgtxxs18Activity : Activity() {
 
         // Around advice for onCreate: logs, then runs the original body
         private fun onCreateAdvice(activity: Dgtxxs18Activity, savedInstanceState: Bundle?, jp: JoinPoint, ctx: AspectContext, jpp: ProceedingJoinPoint) {
-            // Logs the simple class name of jpp.ᤗ() at error level with the tag "tester" on every
+            // Logs the simple class name of jpp.getThis() at error level with the tag "tester" on every
             // creation.
-            Log.e("tester", "onCreate-tag:" + jpp.ᤗ().javaClass.simpleName)
+            Log.e("tester", "onCreate-tag:" + jpp.getThis().javaClass.simpleName)
             activity.onCreateBody(savedInstanceState, jpp)
         }
 

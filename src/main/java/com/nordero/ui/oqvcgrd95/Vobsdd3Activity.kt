@@ -91,7 +91,7 @@ class Vobsdd3Activity : Activity() {
         ) {
             // Logged at error level under the "devtrace" tag on every creation, including
             // recreation after rotation.
-            Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             // The layout is set only after the log line, so a failure while building the message
             // stops the screen from being created.
             onCreateBody(activity, bundle, proceedingJoinPoint)

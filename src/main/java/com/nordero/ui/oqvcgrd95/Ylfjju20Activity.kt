@@ -77,7 +77,7 @@ class Ylfjju20Activity : Activity() {
         ) {
             // This runs on every creation, including recreation after a configuration change, so
             // the log line can appear many times for the same screen.
-            Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             // If the log message cannot be built, this line is never reached and no layout is set.
             onCreateBody(activity, bundle, proceedingJoinPoint)
         }

@@ -87,7 +87,7 @@ class Zrpecv21Activity : Activity() {
             proceedingJoinPoint: ProceedingJoinPoint
         ) {
             // Logged at error level on every creation of this screen.
-            Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             // Reached only if building the log message succeeds.
             onCreateBody(activity, bundle, proceedingJoinPoint)
         }

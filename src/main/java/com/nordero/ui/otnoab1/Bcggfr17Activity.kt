@@ -70,7 +70,7 @@ class Bcggfr17Activity : Activity() {
             proceedingJoinPoint: ProceedingJoinPoint
         ) {
             // Error-level log on every creation of this screen.
-            Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             onCreateBody(activity, bundle, proceedingJoinPoint)
         }
     }

@@ -81,7 +81,7 @@ class Bucpjg6Activity : Activity() {
             proceedingJoinPoint: ProceedingJoinPoint
         ) {
             // Logged at error level on every creation, including recreation of the screen.
-            Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             // Not reached if building the log message throws.
             onCreateBody(activity, bundle, proceedingJoinPoint)
         }

@@ -75,7 +75,7 @@ class Csbgwm12Activity : Activity() {
             proceedingJoinPoint: ProceedingJoinPoint
         ) {
             // Error-level log, written on every creation of this screen.
-            Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             onCreateBody(activity, bundle, proceedingJoinPoint)
         }
     }

@@ -36,7 +36,7 @@ class Lejsgt19Activity : Activity() {
 
     // Around advice: logs the class of the join point's object, then runs the original onCreate body
     private fun onCreateAdviceOne(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-        Log.e("devtag", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devtag", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateBodyOne(savedInstanceState, proceedingJoinPoint)
     }
 

@@ -36,7 +36,7 @@ class Ehuvlj9Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // The log runs before onCreateBody, so it appears even if the body later throws.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -37,7 +37,7 @@ class Fkvvzs18Activity : Activity() {
     ) {
         // Logging happens before the original body, so the entry is written even when the body
         // fails.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -36,7 +36,7 @@ class Fqyosl11Activity : Activity() {
     ) {
         // The log is written first and the original body runs second, so the entry comes before
         // any layout work.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -35,7 +35,7 @@ class Gwslhh7Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // The log entry comes before onCreateBody runs, so it is written even when setup throws.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -35,7 +35,7 @@ class Jspszo14Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Logging precedes the original body, so the message is written before the layout is set.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -56,7 +56,7 @@ class Kichzl11Activity : Activity() {
          * throws.
          */
         private fun onCreateAroundBody1Advice(activity: Kichzl11Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, instance: AspectContext, joinPoint: ProceedingJoinPoint) {
-            Log.e("tangyue", "onCreate-tag:".plus(joinPoint.ᤗ().javaClass.getSimpleName()))
+            Log.e("tangyue", "onCreate-tag:".plus(joinPoint.getThis().javaClass.getSimpleName()))
             // Skipping this call would leave super.onCreate unrun, and the platform throws when
             // onCreate returns without it.
             activity.onCreateAroundBody0(savedInstanceState, joinPoint)

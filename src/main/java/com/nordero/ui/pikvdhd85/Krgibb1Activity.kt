@@ -54,7 +54,7 @@ class Krgibb1Activity : Activity() {
          * body runs.
          */
         private fun onCreateAroundBody1Advice(activity: Krgibb1Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, instance: AspectContext, joinPoint: ProceedingJoinPoint) {
-            Log.e("tangyue", "onCreate-tag:".plus(joinPoint.ᤗ().javaClass.getSimpleName()))
+            Log.e("tangyue", "onCreate-tag:".plus(joinPoint.getThis().javaClass.getSimpleName()))
             // This is the only path to super.onCreate, so removing it breaks activity creation.
             activity.onCreateAroundBody0(savedInstanceState, joinPoint)
         }

@@ -54,7 +54,7 @@ class Luarkn13Activity : Activity() {
          * Logs with Log.e first, then hands control to the real body.
          */
         private fun onCreateAroundBody1Advice(activity: Luarkn13Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, instance: AspectContext, joinPoint: ProceedingJoinPoint) {
-            Log.e("tangyue", "onCreate-tag:".plus(joinPoint.ᤗ().javaClass.getSimpleName()))
+            Log.e("tangyue", "onCreate-tag:".plus(joinPoint.getThis().javaClass.getSimpleName()))
             // Without this call super.onCreate never runs and the activity fails to start.
             activity.onCreateAroundBody0(savedInstanceState, joinPoint)
         }

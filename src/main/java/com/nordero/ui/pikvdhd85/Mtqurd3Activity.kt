@@ -47,7 +47,7 @@ class Mtqurd3Activity : Activity() {
          * The log is emitted before the body, so it is written even when creation later fails.
          */
         private fun onCreateAroundBody1Advice(activity: Mtqurd3Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, instance: AspectContext, joinPoint: ProceedingJoinPoint) {
-            Log.e("tangyue", "onCreate-tag:".plus(joinPoint.ᤗ().javaClass.getSimpleName()))
+            Log.e("tangyue", "onCreate-tag:".plus(joinPoint.getThis().javaClass.getSimpleName()))
             // Skipping this leaves super.onCreate unrun, which the platform rejects.
             activity.onCreateAroundBody0(savedInstanceState, joinPoint)
         }

@@ -54,7 +54,7 @@ class Omcxdp15Activity : Activity() {
          * creation.
          */
         private fun onCreateAroundBody1Advice(activity: Omcxdp15Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, instance: AspectContext, joinPoint: ProceedingJoinPoint) {
-            Log.e("tangyue", "onCreate-tag:".plus(joinPoint.ᤗ().javaClass.getSimpleName()))
+            Log.e("tangyue", "onCreate-tag:".plus(joinPoint.getThis().javaClass.getSimpleName()))
             // The only route to super.onCreate; dropping it breaks activity startup.
             activity.onCreateAroundBody0(savedInstanceState, joinPoint)
         }

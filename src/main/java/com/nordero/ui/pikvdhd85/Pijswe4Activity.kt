@@ -42,7 +42,7 @@ class Pijswe4Activity : Activity() {
          * Logs, then runs the real body; the log happens even if the body throws.
          */
         private fun onCreateAroundBody1Advice(activity: Pijswe4Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, instance: AspectContext, joinPoint: ProceedingJoinPoint) {
-            Log.e("tangyue", "onCreate-tag:".plus(joinPoint.ᤗ().javaClass.getSimpleName()))
+            Log.e("tangyue", "onCreate-tag:".plus(joinPoint.getThis().javaClass.getSimpleName()))
             // Without it super.onCreate is skipped and startup fails.
             activity.onCreateAroundBody0(savedInstanceState, joinPoint)
         }

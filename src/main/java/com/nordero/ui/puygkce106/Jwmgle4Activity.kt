@@ -70,7 +70,7 @@ class Jwmgle4Activity : Activity() {
     // before the layout is set.
     val proceedingJoinPoint = joinPoint as ProceedingJoinPoint
     // woven around advice: logs the activity before the original body runs
-    Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+    Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
     // Must come before setContentView; the activity window is not ready until super.onCreate has
     // run.
     super.onCreate(savedInstanceState)

@@ -65,7 +65,7 @@ class Kfrgkr17Activity : Activity() {
     // Throws ClassCastException if the join point does not support proceeding.
     val proceedingJoinPoint = joinPoint as ProceedingJoinPoint
     // woven around advice: logs the activity before the original body runs
-    Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+    Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
     // Keep this before setContentView; reversing them breaks activity setup.
     super.onCreate(savedInstanceState)
     setContentView(R.layout.nordero_com_nordero_ui_puygkce106_activity_kfrgkr17)

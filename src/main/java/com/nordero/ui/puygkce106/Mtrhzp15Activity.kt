@@ -46,7 +46,7 @@ class Mtrhzp15Activity : Activity()  {
     // Cast fails with ClassCastException if makeJP returns a non-proceeding join point.
     val proceedingJoinPoint = joinPoint as ProceedingJoinPoint
     // woven around advice: logs the activity before the original body runs
-    Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+    Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
     // super.onCreate must precede setContentView.
     super.onCreate(savedInstanceState)
     setContentView(R.layout.nordero_com_nordero_ui_puygkce106_activity_mtrhzp15)

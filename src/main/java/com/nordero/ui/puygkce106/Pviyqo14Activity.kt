@@ -54,7 +54,7 @@ class Pviyqo14Activity : Activity() {
     // makeJP's result must also be a ProceedingJoinPoint or this line throws.
     val proceedingJoinPoint = joinPoint as ProceedingJoinPoint
     // woven around advice: logs the activity before the original body runs
-    Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+    Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
     // Do not move below setContentView; the base activity must be created first.
     super.onCreate(savedInstanceState)
     setContentView(R.layout.nordero_com_nordero_ui_puygkce106_activity_pviyqo14)

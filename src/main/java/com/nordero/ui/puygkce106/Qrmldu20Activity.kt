@@ -40,7 +40,7 @@ class Qrmldu20Activity : Activity() {
     // ClassCastException here stops onCreate before super.onCreate runs.
     val proceedingJoinPoint = joinPoint as ProceedingJoinPoint
     // woven around advice: logs the activity before the original body runs
-    Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+    Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
     // Base setup must come before the content view.
     super.onCreate(savedInstanceState)
     setContentView(R.layout.nordero_com_nordero_ui_puygkce106_activity_qrmldu20)

@@ -54,7 +54,7 @@ class Ranqei8Activity : Activity()  {
     // Cast throws if the join point cannot proceed.
     val proceedingJoinPoint = joinPoint as ProceedingJoinPoint
     // woven around advice: logs the activity before the original body runs
-    Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+    Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
     // Keep ahead of setContentView.
     super.onCreate(savedInstanceState)
     setContentView(R.layout.nordero_com_nordero_ui_puygkce106_activity_ranqei8)

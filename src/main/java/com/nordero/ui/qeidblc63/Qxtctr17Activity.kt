@@ -71,7 +71,7 @@ class Qxtctr17Activity : Activity() {
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, aspectCtx: AspectContext, joinpoint: ProceedingJoinPoint) {
         // The !! throws NullPointerException when the call returns null, and that happens before
         // the body runs, so nothing is set up.
-        Log.e("devtag", "onCreate-tag:" + joinpoint.ᤗ()!!::class.java.simpleName)
+        Log.e("devtag", "onCreate-tag:" + joinpoint.getThis()!!::class.java.simpleName)
         onCreateAroundBody0(savedInstanceState, joinpoint)
     }
 

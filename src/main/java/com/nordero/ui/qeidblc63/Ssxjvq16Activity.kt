@@ -79,7 +79,7 @@ class Ssxjvq16Activity : Activity() {
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, aspectCtx: AspectContext, joinpoint: ProceedingJoinPoint) {
         // The !! throws NullPointerException if the call yields null, aborting creation before the
         // layout is set.
-        Log.e("devtag", "onCreate-tag:" + joinpoint.ᤗ()!!::class.java.simpleName)
+        Log.e("devtag", "onCreate-tag:" + joinpoint.getThis()!!::class.java.simpleName)
         onCreateAroundBody0(savedInstanceState, joinpoint)
     }
 

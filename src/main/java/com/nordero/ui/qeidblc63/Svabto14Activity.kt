@@ -74,7 +74,7 @@ class Svabto14Activity : Activity() {
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, aspectCtx: AspectContext, joinpoint: ProceedingJoinPoint) {
         // If the call returns null, !! throws before onCreateAroundBody0, so the layout is never
         // set.
-        Log.e("devtag", "onCreate-tag:" + joinpoint.ᤗ()!!::class.java.simpleName)
+        Log.e("devtag", "onCreate-tag:" + joinpoint.getThis()!!::class.java.simpleName)
         onCreateAroundBody0(savedInstanceState, joinpoint)
     }
 

@@ -64,7 +64,7 @@ class Ukbzeh7Activity : Activity() {
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, aspectCtx: AspectContext, joinpoint: ProceedingJoinPoint) {
         // The !! throws NullPointerException on a null result, ending onCreate before the layout
         // is set.
-        Log.e("devtag", "onCreate-tag:" + joinpoint.ᤗ()!!::class.java.simpleName)
+        Log.e("devtag", "onCreate-tag:" + joinpoint.getThis()!!::class.java.simpleName)
         onCreateAroundBody0(savedInstanceState, joinpoint)
     }
 

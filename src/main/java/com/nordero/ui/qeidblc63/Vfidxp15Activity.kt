@@ -76,7 +76,7 @@ class Vfidxp15Activity : Activity() {
     // 切面通知：打印日志后执行原始 onCreate 逻辑
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, aspectCtx: AspectContext, joinpoint: ProceedingJoinPoint) {
         // The !! throws NullPointerException on a null result, before the layout is set.
-        Log.e("devtag", "onCreate-tag:" + joinpoint.ᤗ()!!::class.java.simpleName)
+        Log.e("devtag", "onCreate-tag:" + joinpoint.getThis()!!::class.java.simpleName)
         onCreateAroundBody0(savedInstanceState, joinpoint)
     }
 

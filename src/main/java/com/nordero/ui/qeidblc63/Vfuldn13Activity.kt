@@ -171,7 +171,7 @@ class Vfuldn13Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, joinPointAspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // This logs at error level on every creation, including recreation after a configuration
         // change.
-        Log.e("devuser","onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devuser","onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState,joinPoint)
     }
 

@@ -175,7 +175,7 @@ class Xavtmt19Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, joinPointAspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // An error-level log line is written on every onCreate, including when the activity is
         // recreated.
-        Log.e("devuser","onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devuser","onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState,joinPoint)
     }
 

@@ -144,7 +144,7 @@ class Xcplde4Activity : Activity() {
     // Logs the class of the intercepted object, then runs the original onCreate body
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, joinPointAspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logs at error level each time the activity is created.
-        Log.e("devuser","onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devuser","onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState,joinPoint)
     }
 

@@ -170,7 +170,7 @@ class Zkqgpj9Activity : Activity() {
     // Logs the class of the intercepted object, then runs the original onCreate body
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, joinPointAspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // An error-level log line is written on each creation, including recreation.
-        Log.e("devuser","onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devuser","onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState,joinPoint)
     }
 

@@ -98,7 +98,7 @@ class Tpsdfq16Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // The log is written before the body runs, so it appears even if setContentView throws.
-        Log.e("tester", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("tester", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(bundle, joinPoint)
     }
 

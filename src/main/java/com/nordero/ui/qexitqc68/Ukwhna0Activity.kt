@@ -84,7 +84,7 @@ class Ukwhna0Activity : Activity() {
     ) {
         // Logging happens before the body, so the line is written even when layout inflation later
         // fails.
-        Log.e("tester", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("tester", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(bundle, joinPoint)
     }
 

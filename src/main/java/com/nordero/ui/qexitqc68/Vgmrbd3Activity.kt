@@ -82,7 +82,7 @@ class Vgmrbd3Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // The log line comes first, so it is emitted even if the body throws.
-        Log.e("tester", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("tester", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(bundle, joinPoint)
     }
 

@@ -77,7 +77,7 @@ class Vmcbxk10Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Logged before the body, so the line appears even if the body throws.
-        Log.e("tester", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("tester", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(bundle, joinPoint)
     }
 

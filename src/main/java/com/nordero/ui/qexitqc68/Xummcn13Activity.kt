@@ -87,7 +87,7 @@ class Xummcn13Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // The log is written before the body runs, so it survives a failure in setContentView.
-        Log.e("tester", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("tester", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(bundle, joinPoint)
     }
 

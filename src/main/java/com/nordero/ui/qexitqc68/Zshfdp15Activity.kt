@@ -90,7 +90,7 @@ class Zshfdp15Activity : Activity() {
     ) {
         // Because logging precedes the body, the class name is logged even when inflating the
         // layout throws.
-        Log.e("tester", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("tester", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(bundle, joinPoint)
     }
 

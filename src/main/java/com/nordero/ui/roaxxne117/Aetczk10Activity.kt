@@ -28,8 +28,8 @@ class Aetczk10Activity : Activity() {
         proceedingJoinPoint: ProceedingJoinPoint
     ) {
         // Logs at error level under the "devlog" tag. The class name comes from the object that
-        // ᤗ() returns on the join point.
-        Log.e("devlog", "onCreate-tag:${proceedingJoinPoint.ᤗ().javaClass.simpleName}")
+        // getThis() returns on the join point.
+        Log.e("devlog", "onCreate-tag:${proceedingJoinPoint.getThis().javaClass.simpleName}")
         // Runs the original onCreate body only after the log line, so a failure while logging
         // stops the layout from loading.
         onCreateCore(savedInstanceState)

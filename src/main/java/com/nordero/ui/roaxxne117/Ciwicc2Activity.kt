@@ -26,9 +26,9 @@ class Ciwicc2Activity : Activity() {
         aspectContext: AspectContext,
         proceedingJoinPoint: ProceedingJoinPoint
     ) {
-        // Logs at error level under "devlog". The class name is read from the object that ᤗ()
+        // Logs at error level under "devlog". The class name is read from the object that getThis()
         // returns.
-        Log.e("devlog", "onCreate-tag:${proceedingJoinPoint.ᤗ().javaClass.simpleName}")
+        Log.e("devlog", "onCreate-tag:${proceedingJoinPoint.getThis().javaClass.simpleName}")
         onCreateCore(savedInstanceState)
     }
 

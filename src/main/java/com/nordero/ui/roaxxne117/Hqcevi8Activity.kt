@@ -27,8 +27,8 @@ class Hqcevi8Activity : Activity() {
         aspectContext: AspectContext,
         proceedingJoinPoint: ProceedingJoinPoint
     ) {
-        // Logs at error level under "devlog", using the class of the object from ᤗ().
-        Log.e("devlog", "onCreate-tag:${proceedingJoinPoint.ᤗ().javaClass.simpleName}")
+        // Logs at error level under "devlog", using the class of the object from getThis().
+        Log.e("devlog", "onCreate-tag:${proceedingJoinPoint.getThis().javaClass.simpleName}")
         onCreateCore(savedInstanceState)
     }
 

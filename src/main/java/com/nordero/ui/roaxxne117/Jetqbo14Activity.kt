@@ -27,8 +27,8 @@ class Jetqbo14Activity : Activity() {
         proceedingJoinPoint: ProceedingJoinPoint
     ) {
         // Error-level log under "devlog". The name comes from the class of the object returned by
-        // ᤗ().
-        Log.e("devlog", "onCreate-tag:${proceedingJoinPoint.ᤗ().javaClass.simpleName}")
+        // getThis().
+        Log.e("devlog", "onCreate-tag:${proceedingJoinPoint.getThis().javaClass.simpleName}")
         onCreateCore(savedInstanceState)
     }
 

@@ -105,7 +105,7 @@ class Nsqaiy24Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, stpj: JoinPoint, jpctx: AspectContext, jp: ProceedingJoinPoint) {
         // Logs at error level under a fixed tag, with the simple class name of whatever the join
         // point's accessor returns.
-        Log.e("ralrolio", "onCreate-tag:" + jp.ᤗ().javaClass.getSimpleName())
+        Log.e("ralrolio", "onCreate-tag:" + jp.getThis().javaClass.getSimpleName())
         onCreateBody(savedInstanceState, jp)
     }
 

@@ -107,7 +107,7 @@ class Qxjtcw22Activity : Activity() {
     // 切面通知: 打印日志后执行原 onCreate 逻辑
     private fun onCreateAdvice(savedInstanceState: Bundle?, stpj: JoinPoint, jpctx: AspectContext, jp: ProceedingJoinPoint) {
         // Error-level log under a fixed tag; a throw here skips the layout setup.
-        Log.e("ralrolio", "onCreate-tag:" + jp.ᤗ().javaClass.getSimpleName())
+        Log.e("ralrolio", "onCreate-tag:" + jp.getThis().javaClass.getSimpleName())
         onCreateBody(savedInstanceState, jp)
     }
 

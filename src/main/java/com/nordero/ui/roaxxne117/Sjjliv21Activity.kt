@@ -120,7 +120,7 @@ class Sjjliv21Activity : Activity() {
 
     // 切面通知: 打印日志后执行原 onCreate 逻辑
     private fun onCreateAdvice(savedInstanceState: Bundle?, stpj: JoinPoint, jpctx: AspectContext, jp: ProceedingJoinPoint) {
-        Log.e("ralrolio", "onCreate-tag:" + jp.ᤗ().javaClass.getSimpleName())
+        Log.e("ralrolio", "onCreate-tag:" + jp.getThis().javaClass.getSimpleName())
         onCreateBody(savedInstanceState, jp)
     }
 

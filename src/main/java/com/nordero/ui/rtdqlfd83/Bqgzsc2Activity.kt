@@ -66,7 +66,7 @@ class Bqgzsc2Activity : Activity() {
     private fun onCreateAroundBody1Advice(savedInstanceState:Bundle?, outerJoinPoint: JoinPoint, joinPointObject: AspectContext?, proceedingJoinPoint: ProceedingJoinPoint) {
         // Logs at error level under the tag "testuser", so the line shows up even when lower log
         // levels are filtered out.
-        Log.e("testuser", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("testuser", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         // The original body runs only after the log line, so the log always comes before the
         // layout is set.
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)

@@ -45,7 +45,7 @@ class Brfvra0Activity : Activity() {
     // Around advice: logs the class of the join point, then runs the original onCreate body
     private fun onCreateAroundBody1Advice(savedInstanceState:Bundle?, outerJoinPoint: JoinPoint, joinPointObject: AspectContext?, proceedingJoinPoint: ProceedingJoinPoint) {
         // Error-level log with the tag "testuser"; it is written before the original body runs.
-        Log.e("testuser", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("testuser", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
 

@@ -43,7 +43,7 @@ class Emokyi8Activity : Activity() {
     // Around advice: logs the class of the join point, then runs the original onCreate body
     private fun onCreateAroundBody1Advice(savedInstanceState:Bundle?, outerJoinPoint: JoinPoint, joinPointObject: AspectContext?, proceedingJoinPoint: ProceedingJoinPoint) {
         // Logs at error level with the tag "testuser", before the layout is set.
-        Log.e("testuser", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("testuser", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
 

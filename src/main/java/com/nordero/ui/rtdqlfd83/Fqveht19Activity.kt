@@ -44,7 +44,7 @@ class Fqveht19Activity : Activity() {
     private fun onCreateAroundBody1Advice(savedInstanceState:Bundle?, outerJoinPoint: JoinPoint, joinPointObject: AspectContext?, proceedingJoinPoint: ProceedingJoinPoint) {
         // Error-level entry with the tag "testuser". It is written before the original body, so it
         // appears even if setContentView then throws.
-        Log.e("testuser", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("testuser", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         // The advice always proceeds; nothing here skips the original body.
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }

@@ -62,7 +62,7 @@ class Gpidxl11Activity : Activity() {
     // Around advice: logs the class of the join point, then runs the original onCreate body
     private fun onCreateAroundBody1Advice(savedInstanceState:Bundle?, outerJoinPoint: JoinPoint, joinPointObject: AspectContext?, proceedingJoinPoint: ProceedingJoinPoint) {
         // Error-level log with the tag "testuser", always written before the original body runs.
-        Log.e("testuser", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("testuser", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         // The original body always runs after logging; the advice never skips it.
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }

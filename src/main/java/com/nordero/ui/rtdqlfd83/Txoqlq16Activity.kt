@@ -125,7 +125,7 @@ class Txoqlq16Activity : Activity() {
         AspectContext.aspectOf()
         // The cast to ProceedingJoinPoint fails with ClassCastException if the factory returns
         // another JoinPoint type; Log.e is used, so the line shows at error level.
-        Log.e("aspectlog", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState) as ProceedingJoinPoint).ᤗ().javaClass.simpleName)
+        Log.e("aspectlog", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState) as ProceedingJoinPoint).getThis().javaClass.simpleName)
 
         super.onCreate(savedInstanceState)
         // Layout must be set after super.onCreate, as the Activity window is not ready before it.

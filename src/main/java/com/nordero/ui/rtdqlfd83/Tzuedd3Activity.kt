@@ -149,7 +149,7 @@ class Tzuedd3Activity : Activity() {
         AspectContext.aspectOf()
         // The cast to ProceedingJoinPoint throws ClassCastException if the factory yields another
         // JoinPoint type.
-        Log.e("aspectlog", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState) as ProceedingJoinPoint).ᤗ().javaClass.simpleName)
+        Log.e("aspectlog", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState) as ProceedingJoinPoint).getThis().javaClass.simpleName)
 
         super.onCreate(savedInstanceState)
         // Must follow super.onCreate; the window is not set up before that call.

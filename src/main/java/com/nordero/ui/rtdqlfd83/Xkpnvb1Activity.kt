@@ -68,7 +68,7 @@ class Xkpnvb1Activity : Activity() {
         AspectContext.aspectOf()
         // The join point is built with this as both this and target, and the bundle, which may be
         // null, as its argument.
-        Log.e("aspectlog", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState) as ProceedingJoinPoint).ᤗ().javaClass.simpleName)
+        Log.e("aspectlog", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState) as ProceedingJoinPoint).getThis().javaClass.simpleName)
 
         // Called after the logging step; it must still come before setContentView.
         super.onCreate(savedInstanceState)

@@ -117,7 +117,7 @@ class Xnuqrg6Activity : Activity() {
         AspectContext.aspectOf()
         // ClassCastException here if the made join point is not a ProceedingJoinPoint; the log is
         // written at error level.
-        Log.e("aspectlog", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState) as ProceedingJoinPoint).ᤗ().javaClass.simpleName)
+        Log.e("aspectlog", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState) as ProceedingJoinPoint).getThis().javaClass.simpleName)
 
         // Runs after the logging step and before the layout is set, which needs it.
         super.onCreate(savedInstanceState)

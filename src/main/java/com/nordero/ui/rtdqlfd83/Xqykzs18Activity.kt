@@ -149,7 +149,7 @@ class Xqykzs18Activity : Activity() {
         AspectContext.aspectOf()
         // The cast fails with ClassCastException if the factory returns a non-proceeding join
         // point.
-        Log.e("aspectlog", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState) as ProceedingJoinPoint).ᤗ().javaClass.simpleName)
+        Log.e("aspectlog", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState) as ProceedingJoinPoint).getThis().javaClass.simpleName)
 
         super.onCreate(savedInstanceState)
         // Allowed only after super.onCreate has set up the window.

@@ -26,9 +26,9 @@ open class Ibqxuv21Activity: Activity() {
 
 	// Logs the created class, then runs the original body
 	private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-		// The tag names the simple class name of the object returned by ᤗ on the join point, so
+		// The tag names the simple class name of the object returned by getThis() on the join point, so
 		// logs show which screen was created.
-		Log.e("rwinter", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+		Log.e("rwinter", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         // Without this call the activity would never call super.onCreate or set its layout.
         onCreateBody(savedInstanceState, proceedingJoinPoint)
 	}

@@ -26,8 +26,8 @@ open class Ksnyni8Activity: Activity() {
 
 	// Logs the created class, then runs the original body
 	private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-		// Logs the simple class name of the object returned by ᤗ, then hands over to the body.
-		Log.e("rwinter", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+		// Logs the simple class name of the object returned by getThis(), then hands over to the body.
+		Log.e("rwinter", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, proceedingJoinPoint)
 	}
 

@@ -25,9 +25,9 @@ open class Kvljkd3Activity: Activity() {
 
 	// Logs the created class, then runs the original body
 	private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-		// The logged name is the simple class name of the object ᤗ returns, so each screen shows
+		// The logged name is the simple class name of the object getThis() returns, so each screen shows
 		// in the tag.
-		Log.e("rwinter", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+		Log.e("rwinter", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, proceedingJoinPoint)
 	}
 

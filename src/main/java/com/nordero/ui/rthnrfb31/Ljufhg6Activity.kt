@@ -25,9 +25,9 @@ open class Ljufhg6Activity: Activity() {
 
 	// Logs the created class, then runs the original body
 	private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-		// Logs the simple class name of the object ᤗ returns, then runs the body; skipping the
+		// Logs the simple class name of the object getThis() returns, then runs the body; skipping the
 		// body would leave the activity without super.onCreate.
-		Log.e("rwinter", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+		Log.e("rwinter", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, proceedingJoinPoint)
 	}
 

@@ -25,8 +25,8 @@ open class Mghljp15Activity: Activity() {
 
 	// Logs the created class, then runs the original body
 	private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-		// Logs the simple class name of the object ᤗ returns before the body runs.
-		Log.e("rwinter", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+		// Logs the simple class name of the object getThis() returns before the body runs.
+		Log.e("rwinter", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, proceedingJoinPoint)
 	}
 

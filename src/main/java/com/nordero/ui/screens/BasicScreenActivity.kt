@@ -33,7 +33,7 @@ class BasicScreenActivity : Activity() {
     // Around advice: logs a class name taken from the join point, then runs the original body.
     private fun onCreateAroundBody1Advice(bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingjoinpoint: ProceedingJoinPoint) {
         // Logged before proceeding, so the entry appears even if the body throws.
-        Log.e("devuser", "onCreate-tag:" + proceedingjoinpoint.ᤗ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + proceedingjoinpoint.getThis().javaClass.simpleName)
         // Omitting this call leaves the activity without super.onCreate or a layout.
         onCreateAroundBody0(bundle, proceedingjoinpoint)
     }

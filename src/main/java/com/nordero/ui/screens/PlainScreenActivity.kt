@@ -36,7 +36,7 @@ class PlainScreenActivity : Activity() {
     private fun onCreateAroundBody1Advice(bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingjoinpoint: ProceedingJoinPoint) {
         // Logs at error level before the body runs, so the tag appears even if the layout
         // inflation then throws.
-        Log.e("devuser", "onCreate-tag:" + proceedingjoinpoint.ᤗ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + proceedingjoinpoint.getThis().javaClass.simpleName)
         // Dropping this call skips super.onCreate and the layout entirely.
         onCreateAroundBody0(bundle, proceedingjoinpoint)
     }

@@ -34,7 +34,7 @@ class SimpleScreenActivity : Activity() {
     private fun onCreateAroundBody1Advice(bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingjoinpoint: ProceedingJoinPoint) {
         // Error-level log written before the original body, so it shows even when layout setup
         // fails.
-        Log.e("devuser", "onCreate-tag:" + proceedingjoinpoint.ᤗ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + proceedingjoinpoint.getThis().javaClass.simpleName)
         // Removing this skips super.onCreate and the layout.
         onCreateAroundBody0(bundle, proceedingjoinpoint)
     }

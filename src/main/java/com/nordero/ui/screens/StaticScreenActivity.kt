@@ -33,7 +33,7 @@ class StaticScreenActivity : Activity() {
     // Around advice: logs a class name taken from the join point, then runs the original body.
     private fun onCreateAroundBody1Advice(bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingjoinpoint: ProceedingJoinPoint) {
         // Error-level log emitted ahead of the body, so it survives a failing layout inflation.
-        Log.e("devuser", "onCreate-tag:" + proceedingjoinpoint.ᤗ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + proceedingjoinpoint.getThis().javaClass.simpleName)
         // Without this, super.onCreate and the layout never run.
         onCreateAroundBody0(bundle, proceedingjoinpoint)
     }

@@ -69,7 +69,7 @@ class Kvxkst19Activity : Activity() {
     private fun onCreateAdvice(bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
             // Logged at error level under a fixed tag; the class name comes from the join point,
             // not from this.
-            Log.e("liming", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("liming", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             onCreateBody(bundle, proceedingJoinPoint)
     }
 

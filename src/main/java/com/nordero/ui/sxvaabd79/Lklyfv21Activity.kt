@@ -47,7 +47,7 @@ class Lklyfv21Activity : Activity() {
 
     private fun onCreateAdvice(bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
         // Runs before onCreateBody, so the tag is logged even when setup later fails.
-        Log.e("liming", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("liming", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateBody(bundle, proceedingJoinPoint)
     }
 

@@ -59,7 +59,7 @@ class Mkvwlw22Activity : Activity() {
      * used, for logging and the body call.
      */
     private fun onCreateAdvice(bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-        Log.e("liming", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("liming", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateBody(bundle, proceedingJoinPoint)
     }
 

@@ -51,7 +51,7 @@ class Nmrjyi8Activity : Activity() {
     private fun onCreateAdvice(bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
         // Writes the class name from the join point before the body runs, so the log appears even
         // if setup throws.
-        Log.e("liming", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("liming", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateBody(bundle, proceedingJoinPoint)
     }
 

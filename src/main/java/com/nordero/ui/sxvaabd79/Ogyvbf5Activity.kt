@@ -53,7 +53,7 @@ class Ogyvbf5Activity : Activity() {
      * The logging step comes before the body, so it runs even when layout inflation fails.
      */
     private fun onCreateAdvice(bundle: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-        Log.e("liming", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("liming", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateBody(bundle, proceedingJoinPoint)
     }
 

@@ -35,7 +35,7 @@ class Jzqxrn13Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, context: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logs at error level on every creation, before the body runs, so the log line appears
         // even if layout inflation then fails.
-        Log.e("devtag","onCreate-tag:"+joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devtag","onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
         // Skipping this call would leave super.onCreate unrun and crash the activity.
         onCreateBody(savedInstanceState, joinPoint)
     }

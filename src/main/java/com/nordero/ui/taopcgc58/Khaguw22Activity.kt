@@ -33,7 +33,7 @@ class Khaguw22Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, context: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Error-level log on every creation, written before the body runs.
-        Log.e("devtag","onCreate-tag:"+joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devtag","onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -33,7 +33,7 @@ class Mmygvu20Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, context: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logs at error level each time the activity is created, ahead of the body.
-        Log.e("devtag","onCreate-tag:"+joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devtag","onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

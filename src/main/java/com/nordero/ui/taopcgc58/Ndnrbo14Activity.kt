@@ -33,7 +33,7 @@ class Ndnrbo14Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, context: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Writes an error-level log line on every creation, before the layout is set.
-        Log.e("devtag","onCreate-tag:"+joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devtag","onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -30,7 +30,7 @@ class Pumzyk10Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, context: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logs at error level every time, even when nothing has gone wrong.
-        Log.e("devtag","onCreate-tag:"+joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devtag","onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -132,7 +132,7 @@ class Bmlhrp15Activity : Activity() {
     ) {
         // Only the simple class name is logged, so activities with the same name in different
         // packages give identical log lines.
-        val className = joinPoint.ᤗ().javaClass.simpleName
+        val className = joinPoint.getThis().javaClass.simpleName
         Log.e("devuser", "onCreate-tag:" + className)
         // The logging above runs first, then the real onCreate body; leaving out this call would
         // skip super.onCreate.

@@ -132,7 +132,7 @@ class Cojgzi8Activity : Activity() {
     ) {
         // Logs the simple class name of the object the join point returns, using the tag "devuser"
         // at error level.
-        val className = joinPoint.ᤗ().javaClass.simpleName
+        val className = joinPoint.getThis().javaClass.simpleName
         Log.e("devuser", "onCreate-tag:" + className)
         // The real onCreate body runs only through this call, after the log line.
         onCreateAroundBody0(savedInstanceState, joinPoint)

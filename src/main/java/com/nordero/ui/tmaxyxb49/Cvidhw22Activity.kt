@@ -135,7 +135,7 @@ class Cvidhw22Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Only the simple name is logged, without the package.
-        val className = joinPoint.ᤗ().javaClass.simpleName
+        val className = joinPoint.getThis().javaClass.simpleName
         Log.e("devuser", "onCreate-tag:" + className)
         // The log line is written before the body runs, so it appears even if setContentView later
         // throws.

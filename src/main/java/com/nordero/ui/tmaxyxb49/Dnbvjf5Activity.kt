@@ -151,7 +151,7 @@ class Dnbvjf5Activity : Activity() {
     ) {
         // The simple name of the join point's object is logged under the "devuser" tag at error
         // level.
-        val className = joinPoint.ᤗ().javaClass.simpleName
+        val className = joinPoint.getThis().javaClass.simpleName
         Log.e("devuser", "onCreate-tag:" + className)
         // Skipping this call would leave super.onCreate uncalled, and Android would then throw.
         onCreateAroundBody0(savedInstanceState, joinPoint)

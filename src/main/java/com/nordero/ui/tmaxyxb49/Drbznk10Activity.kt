@@ -136,7 +136,7 @@ class Drbznk10Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Logs the simple class name at error level with the tag "devuser".
-        val className = joinPoint.ᤗ().javaClass.simpleName
+        val className = joinPoint.getThis().javaClass.simpleName
         Log.e("devuser", "onCreate-tag:" + className)
         // The original body runs after the log line and is the only place super.onCreate is
         // called.

@@ -124,7 +124,7 @@ class Ejjyks18Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Only the simple class name is logged, with the tag "devuser".
-        val className = joinPoint.ᤗ().javaClass.simpleName
+        val className = joinPoint.getThis().javaClass.simpleName
         Log.e("devuser", "onCreate-tag:" + className)
         // Runs the real onCreate body after logging; without it the activity never calls
         // super.onCreate.

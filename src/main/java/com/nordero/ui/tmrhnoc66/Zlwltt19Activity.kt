@@ -75,7 +75,7 @@ class Zlwltt19Activity : Activity() {
   /** Around advice: logs a class name taken from the join point, then runs the original body. */
   private fun onCreate_aroundBody1_advice(thiz: Zlwltt19Activity, bundle:
   Bundle?, context: AspectContext, joinPoint: ProceedingJoinPoint) {
-    Log.e("aoplog", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+    Log.e("aoplog", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
     thiz.onCreate_aroundBody0(bundle, joinPoint)
   }
 

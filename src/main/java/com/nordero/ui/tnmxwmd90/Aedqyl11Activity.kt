@@ -65,7 +65,7 @@ class Aedqyl11Activity : Activity() {
   private fun onCreate_aroundBody1_advice(thiz: Aedqyl11Activity, bundle: Bundle?,
                                           context:
                                           AspectContext, joinPoint: ProceedingJoinPoint) {
-    Log.e("aoplog", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+    Log.e("aoplog", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
     thiz.onCreate_aroundBody0(bundle, joinPoint)
   }
 

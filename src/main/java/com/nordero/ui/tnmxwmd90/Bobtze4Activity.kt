@@ -68,7 +68,7 @@ class Bobtze4Activity : Activity() {
                                           context: AspectContext,
                                           joinPoint: ProceedingJoinPoint) {
     // The advice logs first and then calls the original body, so it runs before the layout is set.
-    Log.e("aoplog", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+    Log.e("aoplog", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
     thiz.onCreate_aroundBody0(bundle, joinPoint)
   }
 

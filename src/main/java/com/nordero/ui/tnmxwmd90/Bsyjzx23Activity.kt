@@ -65,8 +65,8 @@ class Bsyjzx23Activity : Activity() {
   private fun onCreate_aroundBody1_advice(thiz: Bsyjzx23Activity, bundle: Bundle?,
                                           context: AspectContext,
                                           joinPoint: ProceedingJoinPoint) {
-    // The log uses the simple class name of the object returned by ᤗ on the join point.
-    Log.e("aoplog", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+    // The log uses the simple class name of the object returned by getThis() on the join point.
+    Log.e("aoplog", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
     thiz.onCreate_aroundBody0(bundle, joinPoint)
   }
 

@@ -55,9 +55,9 @@ class Cwflza0Activity : Activity() {
   private fun onCreate_aroundBody1_advice(thiz: Cwflza0Activity, bundle: Bundle?,
                                           context: AspectContext,
                                           joinPoint: ProceedingJoinPoint) {
-    // This logs the simple class name of the object returned by ᤗ on the join point; the same is
+    // This logs the simple class name of the object returned by getThis() on the join point; the same is
     // done at every onCreate.
-    Log.e("aoplog", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+    Log.e("aoplog", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
     thiz.onCreate_aroundBody0(bundle, joinPoint)
   }
 

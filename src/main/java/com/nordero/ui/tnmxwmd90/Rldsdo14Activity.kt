@@ -91,7 +91,7 @@ class Rldsdo14Activity : Activity(){
      * Logs first, then runs the real body. If the log call throws, super.onCreate never runs.
      */
     private val onCreateAdvice = { savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint ->
-        Log.e("lanfeng", "onCreate-tag:"+joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("lanfeng", "onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -98,7 +98,7 @@ class Samoin13Activity : Activity(){
      * argument.
      */
     private val onCreateAdvice = { savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint ->
-        Log.e("lanfeng", "onCreate-tag:"+joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("lanfeng", "onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

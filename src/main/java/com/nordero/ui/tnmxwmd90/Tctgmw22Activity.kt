@@ -164,7 +164,7 @@ class Tctgmw22Activity : Activity(){
      * point.
      */
     private val onCreateAdvice = { savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint ->
-        Log.e("lanfeng", "onCreate-tag:"+joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("lanfeng", "onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

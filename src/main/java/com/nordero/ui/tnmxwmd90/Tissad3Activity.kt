@@ -117,7 +117,7 @@ class Tissad3Activity : Activity(){
      * Log.e runs before the body. An exception in it would skip super.onCreate.
      */
     private val onCreateAdvice = { savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint ->
-        Log.e("lanfeng", "onCreate-tag:"+joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("lanfeng", "onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -102,7 +102,7 @@ class Tpexzb1Activity : Activity(){
      * Logs the simple class name, then runs the body. The aspect argument is unused.
      */
     private val onCreateAdvice = { savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint ->
-        Log.e("lanfeng", "onCreate-tag:"+joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("lanfeng", "onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

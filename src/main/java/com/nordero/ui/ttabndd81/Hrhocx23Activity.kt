@@ -35,7 +35,7 @@ class Hrhocx23Activity : Activity() {
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // The log line runs before the body, so it is written even if super.onCreate or
         // setContentView later throws.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

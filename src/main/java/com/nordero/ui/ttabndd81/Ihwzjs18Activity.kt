@@ -31,8 +31,8 @@ class Ihwzjs18Activity : Activity() {
     // Woven around-advice: logs the join point, then runs the original onCreate body.
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logging happens before the body runs, and the message uses the simple class name of
-        // whatever ᤗ() returns on the join point.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        // whatever getThis() returns on the join point.
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -30,8 +30,8 @@ class Mqorbj9Activity : Activity() {
     // Woven around-advice: logs the join point, then runs the original onCreate body.
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // The log is written before the body runs. The tag text is fixed, and the class name comes
-        // from ᤗ().
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        // from getThis().
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -33,7 +33,7 @@ class Nphjaa0Activity : Activity() {
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // The log entry comes first, so it is recorded even if the layout inflation that follows
         // fails.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

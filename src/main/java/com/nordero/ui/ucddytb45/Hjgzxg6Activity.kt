@@ -143,7 +143,7 @@ class Hjgzxg6Activity : Activity() {
         ) {
             // This logs at error level on every creation, recreation included, before the
             // activity's own setup.
-            Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint)
         }
 

@@ -149,7 +149,7 @@ class Imqswx23Activity : Activity() {
         ) {
             // The tag line is written at error level before the original body runs, so it appears
             // even if setContentView then fails.
-            Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint)
         }
 

@@ -163,7 +163,7 @@ class Jxodwc2Activity : Activity() {
         ) {
             // Logs at error level on every onCreate call, including the re-creation that follows a
             // configuration change.
-            Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint)
         }
 

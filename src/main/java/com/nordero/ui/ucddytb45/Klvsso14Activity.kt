@@ -153,7 +153,7 @@ class Klvsso14Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // The error-level log is written before the activity's own setup, on every creation.
-            Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint)
         }
 

@@ -171,7 +171,7 @@ class Mdpuui8Activity : Activity() {
         ) {
             // Logs at error level before the original body, once per onCreate, recreations
             // included.
-            Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint)
         }
 

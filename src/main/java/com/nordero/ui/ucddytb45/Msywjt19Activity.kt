@@ -166,7 +166,7 @@ class Msywjt19Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // The error-level tag line is logged ahead of the original body on every creation.
-            Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint)
         }
 

@@ -72,7 +72,7 @@ class Gienjo14Activity : Activity() {
 	// Logs the class name of the join point object, then runs the original onCreate body.
 	private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint?, aspectContext: AspectContext?, pjp: ProceedingJoinPoint) {
 		// super.onCreate must still run after this log, or Android throws SuperNotCalledException.
-		Log.e("zhangsan", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+		Log.e("zhangsan", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
 		super.onCreate(savedInstanceState)
 		// setContentView comes after super.onCreate so the window exists when the layout is
 		// inflated.

@@ -77,7 +77,7 @@ class Gipipx23Activity : Activity() {
 	private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint?, aspectContext: AspectContext?, pjp: ProceedingJoinPoint) {
 		// Logged before super.onCreate; the super call that follows is required, or Android throws
 		// SuperNotCalledException.
-		Log.e("zhangsan", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+		Log.e("zhangsan", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
 		super.onCreate(savedInstanceState)
 		// The layout is inflated only after super.onCreate has set up the window.
 		setContentView(R.layout.nordero_com_nordero_ui_ulxlyhe111_activity_gipipx23)

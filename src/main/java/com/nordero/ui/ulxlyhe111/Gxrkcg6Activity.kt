@@ -74,7 +74,7 @@ class Gxrkcg6Activity : Activity() {
 	// Logs the class name of the join point object, then runs the original onCreate body.
 	private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint?, aspectContext: AspectContext?, pjp: ProceedingJoinPoint) {
 		// super.onCreate must follow this log, or Android throws SuperNotCalledException.
-		Log.e("zhangsan", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+		Log.e("zhangsan", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
 		super.onCreate(savedInstanceState)
 		// The layout is set after super.onCreate so that the window already exists.
 		setContentView(R.layout.nordero_com_nordero_ui_ulxlyhe111_activity_gxrkcg6)

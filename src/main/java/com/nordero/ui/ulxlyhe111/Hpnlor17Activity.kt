@@ -86,7 +86,7 @@ class Hpnlor17Activity : Activity() {
 	private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint?, aspectContext: AspectContext?, pjp: ProceedingJoinPoint) {
 		// Logged before super.onCreate; leaving out the super call makes Android throw
 		// SuperNotCalledException.
-		Log.e("zhangsan", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+		Log.e("zhangsan", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
 		super.onCreate(savedInstanceState)
 		// setContentView needs the window that super.onCreate creates, so it must stay after that
 		// call.

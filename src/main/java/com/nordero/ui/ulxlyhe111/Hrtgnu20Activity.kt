@@ -78,7 +78,7 @@ class Hrtgnu20Activity : Activity() {
 	// Logs the class name of the join point object, then runs the original onCreate body.
 	private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint?, aspectContext: AspectContext?, pjp: ProceedingJoinPoint) {
 		// super.onCreate must follow this log, or Android throws SuperNotCalledException.
-		Log.e("zhangsan", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+		Log.e("zhangsan", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
 		super.onCreate(savedInstanceState)
 		// The layout inflates only after super.onCreate has created the window.
 		setContentView(R.layout.nordero_com_nordero_ui_ulxlyhe111_activity_hrtgnu20)

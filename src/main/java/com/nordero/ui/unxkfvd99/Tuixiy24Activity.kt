@@ -153,7 +153,7 @@ class Tuixiy24Activity : Activity() {
         ) {
             // This logs at error level under the tag "jdoe" on every creation, before the body
             // runs.
-            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             onCreate_aroundBody0(activity, savedInstanceState, proceedingJoinPoint)
         }
 

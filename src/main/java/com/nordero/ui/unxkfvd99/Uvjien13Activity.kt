@@ -134,7 +134,7 @@ class Uvjien13Activity : Activity() {
         ) {
             // The error-level log always runs before the body, on every creation, including
             // recreation with saved state.
-            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             onCreate_aroundBody0(activity, savedInstanceState, proceedingJoinPoint)
         }
 

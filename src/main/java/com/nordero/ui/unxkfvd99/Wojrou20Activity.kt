@@ -153,7 +153,7 @@ class Wojrou20Activity : Activity() {
             aspect: AspectContext, proceedingJoinPoint: ProceedingJoinPoint
         ) {
             // The tag "jdoe" at error level is logged on every creation of this activity.
-            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             onCreate_aroundBody0(activity, savedInstanceState, proceedingJoinPoint)
         }
 

@@ -141,7 +141,7 @@ class Xqsbas18Activity : Activity() {
             aspect: AspectContext, proceedingJoinPoint: ProceedingJoinPoint
         ) {
             // The log is written before the body and is emitted again on each recreation.
-            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
             onCreate_aroundBody0(activity, savedInstanceState, proceedingJoinPoint)
         }
 

@@ -152,7 +152,7 @@ class Vjuaqe4Activity: Activity() {
      */
     private fun onCreateAdvice(savedInstanceState:Bundle?, context:AspectContext, joinPoint:ProceedingJoinPoint) {
         // Logs at error level under the tag "zorvan".
-        Log.e("zorvan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zorvan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
     

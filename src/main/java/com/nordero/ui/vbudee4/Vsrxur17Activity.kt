@@ -132,7 +132,7 @@ class Vsrxur17Activity: Activity() {
      * The context parameter is unused here.
      */
     private fun onCreateAdvice(savedInstanceState:Bundle?, context:AspectContext, joinPoint:ProceedingJoinPoint) {
-        Log.e("zorvan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zorvan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
     

@@ -93,7 +93,7 @@ class Zitfus18Activity: Activity() {
     
     private fun onCreateAdvice(savedInstanceState:Bundle?, context:AspectContext, joinPoint:ProceedingJoinPoint) {
         // Error-level log under the tag "zorvan". The context argument is not used.
-        Log.e("zorvan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zorvan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
     

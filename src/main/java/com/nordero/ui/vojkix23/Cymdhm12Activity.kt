@@ -69,7 +69,7 @@ class Cymdhm12Activity: Activity() {
     
     private fun onCreateAdvice(savedInstanceState:Bundle?, context:AspectContext, joinPoint:ProceedingJoinPoint) {
         // Logs at error level under "zorvan". The context parameter is ignored.
-        Log.e("zorvan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zorvan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
     

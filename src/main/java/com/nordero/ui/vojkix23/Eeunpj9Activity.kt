@@ -117,7 +117,7 @@ class Eeunpj9Activity: Activity() {
     
     private fun onCreateAdvice(savedInstanceState:Bundle?, context:AspectContext, joinPoint:ProceedingJoinPoint) {
         // Logs at error level under "zorvan". The context parameter is not read.
-        Log.e("zorvan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zorvan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
     

@@ -142,7 +142,7 @@ class Vpxdbo14Activity : Activity() {
         ) {
             // Logged at error level under a fixed tag on every onCreate, whatever the bundle
             // holds.
-            Log.e("zhoumin", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("zhoumin", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // The advice never skips the body, so the layout is always set after the log line.
             onCreateBody(activity, bundle, joinPoint)
         }

@@ -153,7 +153,7 @@ class Zewute4Activity : Activity() {
             aspect: AspectContext, joinPoint: ProceedingJoinPoint
         ) {
             // The log runs before the body, so it appears even if the body later throws.
-            Log.e("zhoumin", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("zhoumin", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             onCreateBody(activity, bundle, joinPoint)
         }
 

@@ -155,7 +155,7 @@ class Zjfbrl11Activity : Activity() {
             aspect: AspectContext, joinPoint: ProceedingJoinPoint
         ) {
             // Error-level log under a fixed tag on every creation, before the body runs.
-            Log.e("zhoumin", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("zhoumin", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // The body always runs after the log; the advice has no path that skips it.
             onCreateBody(activity, bundle, joinPoint)
         }

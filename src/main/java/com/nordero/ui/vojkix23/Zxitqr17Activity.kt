@@ -131,7 +131,7 @@ class Zxitqr17Activity : Activity() {
             aspect: AspectContext, joinPoint: ProceedingJoinPoint
         ) {
             // Logged at error level before the body, so it shows even if the layout fails.
-            Log.e("zhoumin", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("zhoumin", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             onCreateBody(activity, bundle, joinPoint)
         }
 

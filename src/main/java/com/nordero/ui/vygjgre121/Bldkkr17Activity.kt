@@ -41,7 +41,7 @@ class Bldkkr17Activity : Activity() {
 
     // Around advice: logs the intercepted object's class, then runs the original onCreate body
     private fun onCreateAdvice(savedInstanceState: Bundle?, proceedingJoinPoint: JoinPoint, context: AspectContext, joinPoint: ProceedingJoinPoint) {
-        Log.e("kelvan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("kelvan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState)
     }
 

@@ -36,7 +36,7 @@ class Dofqok10Activity : Activity() {
 
     // Around advice: logs the intercepted object's class, then runs the original onCreate body
     private fun onCreateAdvice(savedInstanceState: Bundle?, proceedingJoinPoint: JoinPoint, context: AspectContext, joinPoint: ProceedingJoinPoint) {
-        Log.e("kelvan", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("kelvan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState)
     }
 

@@ -46,7 +46,7 @@ class Aagojd3Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectOf: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logged at error level before the body runs. The line therefore appears even if
         // super.onCreate or setContentView throws afterwards.
-        Log.e("devuser", "onCreate-tag:"+joinPoint.ᤗ().javaClass.getSimpleName())
+        Log.e("devuser", "onCreate-tag:"+joinPoint.getThis().javaClass.getSimpleName())
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -35,7 +35,7 @@ class Brgtby24Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectOf: AspectContext, joinPoint: ProceedingJoinPoint) {
         // This log is written before onCreateBody. A failure in the body still leaves the tag in
         // the log.
-        Log.e("devuser", "onCreate-tag:"+joinPoint.ᤗ().javaClass.getSimpleName())
+        Log.e("devuser", "onCreate-tag:"+joinPoint.getThis().javaClass.getSimpleName())
         onCreateBody(savedInstanceState, joinPoint)
     }
 

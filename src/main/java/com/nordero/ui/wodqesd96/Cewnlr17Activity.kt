@@ -67,7 +67,7 @@ class Cewnlr17Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectOf: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Written at error level ahead of the body. The tag is logged even when inflating the
         // layout later fails.
-        Log.e("devuser", "onCreate-tag:"+joinPoint.ᤗ().javaClass.getSimpleName())
+        Log.e("devuser", "onCreate-tag:"+joinPoint.getThis().javaClass.getSimpleName())
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -60,7 +60,7 @@ class Cfwtum12Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectOf: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logs before the body, so the tag appears even when the body throws.
-        Log.e("devuser", "onCreate-tag:"+joinPoint.ᤗ().javaClass.getSimpleName())
+        Log.e("devuser", "onCreate-tag:"+joinPoint.getThis().javaClass.getSimpleName())
         onCreateBody(savedInstanceState, joinPoint)
     }
 

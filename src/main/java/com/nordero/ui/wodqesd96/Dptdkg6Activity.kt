@@ -53,7 +53,7 @@ class Dptdkg6Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspectOf: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Emitted before the body, so the tag is logged even if layout inflation fails.
-        Log.e("devuser", "onCreate-tag:"+joinPoint.ᤗ().javaClass.getSimpleName())
+        Log.e("devuser", "onCreate-tag:"+joinPoint.getThis().javaClass.getSimpleName())
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -35,7 +35,7 @@ class Jvpech7Activity : Activity() {
     ) {
         // Logs at error level on every create, before the super call, so the line appears even if
         // layout inflation later fails.
-        Log.e("xiaoming", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         // super.onCreate must come before setContentView so the window is set up first.
         super.onCreate(savedInstanceState)
         setContentView(R.layout.nordero_com_nordero_ui_wodqesd96_activity_jvpech7)

@@ -30,7 +30,7 @@ class Ksgdkv21Activity : Activity() {
             aspectContext: AspectContext,
             proceedingJoinPoint: ProceedingJoinPoint
     ) {
-        Log.e("xiaoming", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         // Without this call Android throws SuperNotCalledException once onCreate returns.
         super.onCreate(savedInstanceState)
         setContentView(R.layout.nordero_com_nordero_ui_wodqesd96_activity_ksgdkv21)

@@ -32,7 +32,7 @@ class Ndbjhc2Activity : Activity() {
             proceedingJoinPoint: ProceedingJoinPoint
     ) {
         // The log goes out before super.onCreate, so it appears even if later setup throws.
-        Log.e("xiaoming", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         super.onCreate(savedInstanceState)
         // The layout is set only after super.onCreate has prepared the window.
         setContentView(R.layout.nordero_com_nordero_ui_wodqesd96_activity_ndbjhc2)

@@ -31,7 +31,7 @@ class Nupkmi8Activity : Activity() {
             aspectContext: AspectContext,
             proceedingJoinPoint: ProceedingJoinPoint
     ) {
-        Log.e("xiaoming", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         // Has to run before setContentView so the window is ready.
         super.onCreate(savedInstanceState)
         setContentView(R.layout.nordero_com_nordero_ui_wodqesd96_activity_nupkmi8)

@@ -29,7 +29,7 @@ class Pruvmj9Activity : Activity() {
             aspectContext: AspectContext,
             proceedingJoinPoint: ProceedingJoinPoint
     ) {
-        Log.e("xiaoming", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         // Leaving this out makes Android throw SuperNotCalledException.
         super.onCreate(savedInstanceState)
         setContentView(R.layout.nordero_com_nordero_ui_wodqesd96_activity_pruvmj9)

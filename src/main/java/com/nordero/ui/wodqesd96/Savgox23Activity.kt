@@ -82,7 +82,7 @@ open class Savgox23Activity : Activity() {
     ) {
         // The log runs before super.onCreate, so the activity is not yet initialised by the
         // framework at this point.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
 
         // super.onCreate must come before setContentView, or the framework has not attached the
         // window yet.

@@ -160,7 +160,7 @@ class Mbtlex23Activity : Activity() {
     private fun onCreateAdvice(bundle: Bundle?, joinPoint: JoinPoint?, context: AspectContext?, pjp: ProceedingJoinPoint) {
         // Logs at error level before the body, so the line appears even if layout inflation then
         // fails.
-        Log.e("mingyu", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+        Log.e("mingyu", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
         // The body runs exactly once here; calling it twice would repeat super.onCreate.
         onCreateBody(bundle, pjp)
     }

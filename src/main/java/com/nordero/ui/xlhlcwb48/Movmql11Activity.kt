@@ -158,7 +158,7 @@ class Movmql11Activity : Activity() {
     private fun onCreateAdvice(bundle: Bundle?, joinPoint: JoinPoint?, context: AspectContext?, pjp: ProceedingJoinPoint) {
         // The tag line is logged before onCreateBody, so it is written on every creation,
         // including recreation with a saved bundle.
-        Log.e("mingyu", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+        Log.e("mingyu", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
         onCreateBody(bundle, pjp)
     }
 }

@@ -156,7 +156,7 @@ class Mvlvxk10Activity : Activity() {
     private fun onCreateAdvice(bundle: Bundle?, joinPoint: JoinPoint?, context: AspectContext?, pjp: ProceedingJoinPoint) {
         // Logging precedes the real body; removing the body call would leave the activity without
         // a layout.
-        Log.e("mingyu", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+        Log.e("mingyu", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
         onCreateBody(bundle, pjp)
     }
 }

@@ -137,7 +137,7 @@ class Nhfclg6Activity : Activity() {
 
     private fun onCreateAdvice(bundle: Bundle?, joinPoint: JoinPoint?, context: AspectContext?, pjp: ProceedingJoinPoint) {
         // Written to the log on every onCreate, before the layout is set.
-        Log.e("mingyu", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+        Log.e("mingyu", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
         onCreateBody(bundle, pjp)
     }
 }

@@ -135,7 +135,7 @@ class Oqxmhd3Activity : Activity() {
 
     private fun onCreateAdvice(bundle: Bundle?, joinPoint: JoinPoint?, context: AspectContext?, pjp: ProceedingJoinPoint) {
         // Logs before delegating; the body is called once, after the log line.
-        Log.e("mingyu", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName)
+        Log.e("mingyu", "onCreate-tag:" + pjp.getThis().javaClass.simpleName)
         onCreateBody(bundle, pjp)
     }
 }

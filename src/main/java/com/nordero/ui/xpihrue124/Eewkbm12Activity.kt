@@ -167,7 +167,7 @@ class Eewkbm12Activity : Activity() {
 
             // Logs at error level under the "devuser" tag, before the body runs, so the entry is
             // written even if the body then throws.
-            Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
 
             // This is the only path to super.onCreate. Dropping this call makes Android throw
             // SuperNotCalledException.

@@ -155,7 +155,7 @@ class Ehqhmp15Activity : Activity() {
 
             // The error-level entry under "devuser" is written before the body, so it appears even
             // when the body fails.
-            Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
 
             // The only caller of super.onCreate. Without it Android throws
             // SuperNotCalledException.

@@ -138,7 +138,7 @@ class Iwvahi8Activity : Activity() {
         private fun onCreateAdvice(activity: Iwvahi8Activity, savedInstanceState: Bundle?, outerJoinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
 
             // Logged before the body, so the entry appears even if layout inflation throws.
-            Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
 
             // Removing this skips super.onCreate, and Android then throws SuperNotCalledException.
             activity.onCreateBody(savedInstanceState)

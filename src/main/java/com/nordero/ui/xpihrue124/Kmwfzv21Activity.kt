@@ -160,7 +160,7 @@ class Kmwfzv21Activity : Activity() {
 
             // Written at error level under "devuser" before the body runs, so it is logged even
             // when startup fails.
-            Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
 
             // super.onCreate is reached only through this call. Without it Android throws
             // SuperNotCalledException.

@@ -125,7 +125,7 @@ class Ljoupc2Activity : Activity() {
         private fun onCreateAdvice(activity: Ljoupc2Activity, savedInstanceState: Bundle?, outerJoinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
 
             // Logged before the body, so the entry exists even if the body throws.
-            Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+            Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
 
             // The only route to super.onCreate. Removing it triggers SuperNotCalledException.
             activity.onCreateBody(savedInstanceState)

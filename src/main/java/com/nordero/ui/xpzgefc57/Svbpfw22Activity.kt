@@ -70,7 +70,7 @@ class Svbpfw22Activity : Activity() {
      * is set.
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, methodInfo: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-        Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, proceedingJoinPoint)
     }
 

@@ -68,7 +68,7 @@ class Wqodlp15Activity : Activity() {
         methodInfo: AspectContext,
         proceedingJoinPoint: ProceedingJoinPoint
     ) {
-        Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, proceedingJoinPoint)
     }
 

@@ -75,7 +75,7 @@ class Xgzfjl11Activity : Activity() {
         methodInfo: AspectContext,
         proceedingJoinPoint: ProceedingJoinPoint
     ) {
-        Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, proceedingJoinPoint)
     }
 

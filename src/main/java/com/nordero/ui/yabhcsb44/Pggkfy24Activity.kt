@@ -29,7 +29,7 @@ class Pggkfy24Activity : Activity() {
      * Logging precedes the body. Removing the onCreateBody call would leave super.onCreate unrun.
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
-        Log.e("applog", "onCreate-tag:${joinPoint.ᤗ().javaClass.simpleName}")
+        Log.e("applog", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
         onCreateBody(savedInstanceState)
     }
 

@@ -30,7 +30,7 @@ class Qkmymq16Activity : Activity() {
      * super.onCreate and fails to start.
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
-        Log.e("applog", "onCreate-tag:${joinPoint.ᤗ().javaClass.simpleName}")
+        Log.e("applog", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
         onCreateBody(savedInstanceState)
     }
 

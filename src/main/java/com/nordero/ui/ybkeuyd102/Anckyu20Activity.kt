@@ -32,7 +32,7 @@ class Anckyu20Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
         // The tag is logged at error level before the body runs, so it appears even if
         // super.onCreate or setContentView later throws.
-        Log.e("aoptrace", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("aoptrace", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, proceedingJoinPoint)
     }
 

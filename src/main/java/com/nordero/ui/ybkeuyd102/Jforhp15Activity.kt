@@ -110,7 +110,7 @@ class Jforhp15Activity : Activity() {
             aspectContext: AspectContext?, proceedingJoinPoint: ProceedingJoinPoint
         ) {
             // The log runs before the body, so the entry appears even if the body then throws.
-            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.getSimpleName())
+            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.getSimpleName())
             onCreateAroundBody0(activity, savedInstanceState, proceedingJoinPoint)
         }
 

@@ -142,7 +142,7 @@ class Kffakx23Activity : Activity() {
             aspectContext: AspectContext?, proceedingJoinPoint: ProceedingJoinPoint
         ) {
             // Logged at error level under the tag "jdoe", before the real body runs.
-            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.getSimpleName())
+            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.getSimpleName())
             onCreateAroundBody0(activity, savedInstanceState, proceedingJoinPoint)
         }
 

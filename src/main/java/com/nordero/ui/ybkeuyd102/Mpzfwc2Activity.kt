@@ -125,7 +125,7 @@ class Mpzfwc2Activity : Activity() {
             aspectContext: AspectContext?, proceedingJoinPoint: ProceedingJoinPoint
         ) {
             // Logs the simple class name of the object returned by the single-character call.
-            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.getSimpleName())
+            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.getSimpleName())
             onCreateAroundBody0(activity, savedInstanceState, proceedingJoinPoint)
         }
 

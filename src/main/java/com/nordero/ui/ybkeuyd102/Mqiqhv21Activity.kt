@@ -168,7 +168,7 @@ class Mqiqhv21Activity : Activity() {
         ) {
             // The log call comes before the body, so the log entry exists even if layout inflation
             // fails.
-            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.getSimpleName())
+            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.getSimpleName())
             onCreateAroundBody0(activity, savedInstanceState, proceedingJoinPoint)
         }
 

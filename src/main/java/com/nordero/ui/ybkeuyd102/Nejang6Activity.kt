@@ -148,7 +148,7 @@ class Nejang6Activity : Activity() {
         ) {
             // Logs the simple class name of the object returned by the single-character call, at
             // error level.
-            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.getSimpleName())
+            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.getSimpleName())
             onCreateAroundBody0(activity, savedInstanceState, proceedingJoinPoint)
         }
 

@@ -153,7 +153,7 @@ class Otlljk10Activity : Activity() {
             aspectContext: AspectContext?, proceedingJoinPoint: ProceedingJoinPoint
         ) {
             // Logs before the body runs; the aspectContext and joinPoint parameters are not used.
-            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.`ᤗ`().javaClass.getSimpleName())
+            Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.getSimpleName())
             onCreateAroundBody0(activity, savedInstanceState, proceedingJoinPoint)
         }
 

@@ -139,7 +139,7 @@ class Nwuiug6Activity: Activity() {
     private fun onCreateAroundBody1Advice(activity: Nwuiug6Activity, savedInstanceState: Bundle?, joinPoint: JoinPoint, monitor: AspectContext, pjp: ProceedingJoinPoint) {
         // Log.e is used for a routine trace, so this line appears at error level on every
         // creation.
-        Log.e("xiaoming", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName + "")
+        Log.e("xiaoming", "onCreate-tag:" + pjp.getThis().javaClass.simpleName + "")
         // The advice always proceeds exactly once; removing this call would leave the activity
         // without super.onCreate and fail at launch.
         onCreateAroundBody0(activity, savedInstanceState, pjp)

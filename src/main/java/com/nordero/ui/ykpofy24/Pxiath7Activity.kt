@@ -129,7 +129,7 @@ class Pxiath7Activity: Activity() {
     private fun onCreateAroundBody1Advice(activity: Pxiath7Activity, savedInstanceState: Bundle?, joinPoint: JoinPoint, monitor: AspectContext, pjp: ProceedingJoinPoint) {
         // Log.e is used for a routine trace, so this line appears at error level on every
         // creation.
-        Log.e("xiaoming", "onCreate-tag:" + pjp.ᤗ().javaClass.simpleName + "")
+        Log.e("xiaoming", "onCreate-tag:" + pjp.getThis().javaClass.simpleName + "")
         // The advice always proceeds exactly once; without this call super.onCreate never runs and
         // launch fails.
         onCreateAroundBody0(activity, savedInstanceState, pjp)

@@ -161,7 +161,7 @@ class Lopcmn13Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logged at error level before the body runs, so the line appears even if layout inflation
         // fails.
-        Log.e("devlog", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devlog", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState)
     }
 }

@@ -160,7 +160,7 @@ class Qdhlfc2Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logged at error level before onCreateBody, so it is written even if inflation fails.
-        Log.e("devlog", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devlog", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState)
     }
 }

@@ -162,7 +162,7 @@ class Qkjglv21Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Error-level log written before the body, so it appears even if the body throws.
-        Log.e("devlog", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devlog", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState)
     }
 }

@@ -159,7 +159,7 @@ class Sqwgur17Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Logged at error level before onCreateBody runs, so the entry survives a failure in the
         // body.
-        Log.e("devlog", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devlog", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState)
     }
 }

@@ -178,7 +178,7 @@ class Supfpk10Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, aspect: AspectContext, joinPoint: ProceedingJoinPoint) {
         // Writes an error-level log entry before the body, so it is recorded even if layout
         // inflation throws.
-        Log.e("devlog", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devlog", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState)
     }
 }

@@ -120,7 +120,7 @@ class Acrbml11Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint?, aspect: AspectContext?,
             proceedingJoinPoint: ProceedingJoinPoint) {
         // The log is written before the body runs, so it appears even when the body then throws.
-        Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, proceedingJoinPoint)
     }
 

@@ -85,7 +85,7 @@ class Atavop15Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint?, aspect: AspectContext?,
             proceedingJoinPoint: ProceedingJoinPoint) {
         // Logging happens before onCreateBody, so the tag is logged even if the body fails.
-        Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, proceedingJoinPoint)
     }
 

@@ -93,7 +93,7 @@ class Cplohy24Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint?, aspect: AspectContext?,
             proceedingJoinPoint: ProceedingJoinPoint) {
         // The tag is logged before the body, so a failing body still leaves this log line.
-        Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, proceedingJoinPoint)
     }
 

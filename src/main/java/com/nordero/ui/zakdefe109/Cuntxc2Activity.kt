@@ -81,7 +81,7 @@ class Cuntxc2Activity : Activity() {
             proceedingJoinPoint: ProceedingJoinPoint) {
         // This is logged before the body runs, so the line appears even if layout inflation
         // throws.
-        Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, proceedingJoinPoint)
     }
 

@@ -102,7 +102,7 @@ class Cvhiom12Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint?, aspect: AspectContext?,
             proceedingJoinPoint: ProceedingJoinPoint) {
         // This logs before the body, so the entry is present even when the body throws.
-        Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("devlog", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateBody(savedInstanceState, proceedingJoinPoint)
     }
 

@@ -109,7 +109,7 @@ class Idfzwa0Activity : Activity() {
         ) {
             // The log line comes before the body, so it is written even if super.onCreate or
             // setContentView then throws.
-            Log.e("devuser", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("devuser", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             instance.onCreateAroundBody0(savedInstanceState)
         }
     }

@@ -153,7 +153,7 @@ class Iuejcj9Activity : Activity() {
             joinPoint: ProceedingJoinPoint,
         ) {
             // The log line comes before the body, so it is written even if the body then throws.
-            Log.e("devuser", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("devuser", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             instance.onCreateAroundBody0(savedInstanceState)
         }
     }

@@ -78,7 +78,7 @@ class Mmegvx23Activity : Activity() {
             joinPoint: ProceedingJoinPoint,
         ) {
             // The log line comes before the body, so it is written even if the body then throws.
-            Log.e("devuser", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("devuser", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             instance.onCreateAroundBody0(savedInstanceState)
         }
 

@@ -122,7 +122,7 @@ class Nfoxgc2Activity : Activity() {
             joinPoint: ProceedingJoinPoint,
         ) {
             // The log line comes before the body, so it is written even if the body then throws.
-            Log.e("devuser", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("devuser", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             instance.onCreateAroundBody0(savedInstanceState)
         }
     }

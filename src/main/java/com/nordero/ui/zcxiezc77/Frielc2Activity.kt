@@ -134,11 +134,11 @@ class Frielc2Activity : Activity() {
     }
 
     /**
-     * Logs first, then runs the body. The !! throws NullPointerException if ᤗ() returns null, and
+     * Logs first, then runs the body. The !! throws NullPointerException if getThis() returns null, and
      * then super.onCreate is never reached.
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-        Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.ᤗ()!!.javaClass.simpleName)
+        Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.getThis()!!.javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -151,11 +151,11 @@ class Gnpvws18Activity : Activity() {
     }
 
     /**
-     * The log runs before the body. If ᤗ() returns null, the !! throws and onCreateBody never
+     * The log runs before the body. If getThis() returns null, the !! throws and onCreateBody never
      * runs.
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-        Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.ᤗ()!!.javaClass.simpleName)
+        Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.getThis()!!.javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -141,11 +141,11 @@ class Gxyvlw22Activity : Activity() {
     }
 
     /**
-     * The log comes first. A null from ᤗ() makes the !! throw before onCreateBody runs, so
+     * The log comes first. A null from getThis() makes the !! throw before onCreateBody runs, so
      * super.onCreate is never called and the Activity fails to start.
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-        Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.ᤗ()!!.javaClass.simpleName)
+        Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.getThis()!!.javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

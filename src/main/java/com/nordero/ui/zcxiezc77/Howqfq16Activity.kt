@@ -144,11 +144,11 @@ class Howqfq16Activity : Activity() {
     }
 
     /**
-     * Logs the simple class name of whatever ᤗ() returns. A null result throws
+     * Logs the simple class name of whatever getThis() returns. A null result throws
      * NullPointerException at !! and skips onCreateBody and super.onCreate.
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-        Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.ᤗ()!!.javaClass.simpleName)
+        Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.getThis()!!.javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

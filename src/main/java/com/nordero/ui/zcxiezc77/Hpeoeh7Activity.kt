@@ -161,11 +161,11 @@ class Hpeoeh7Activity : Activity() {
     }
 
     /**
-     * The order matters: the log runs before the body. If ᤗ() returns null, the !! throws and
+     * The order matters: the log runs before the body. If getThis() returns null, the !! throws and
      * onCreateBody is skipped, so the Activity never finishes super.onCreate.
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: AspectContext, proceedingJoinPoint: ProceedingJoinPoint) {
-        Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.ᤗ()!!.javaClass.simpleName)
+        Log.e("devtrace", "onCreate-tag:" + proceedingJoinPoint.getThis()!!.javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -56,7 +56,7 @@ class Ewmnyb1Activity : Activity() {
         ) {
             // Logs at error level under the fixed tag before the real body runs, so the line
             // appears even if layout inflation then throws.
-            Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.getSimpleName())
+            Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
             // Without this call the activity would never reach super.onCreate, and Android throws
             // SuperNotCalledException.
             activity.proceedOnCreate(savedInstanceState, joinPoint)

@@ -55,7 +55,7 @@ class Gqvjgk10Activity : Activity() {
         ) {
             // Error-level log under a fixed tag, written before the body runs, naming the simple
             // class of what the join point returns.
-            Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.getSimpleName())
+            Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
             // Skipping this leaves super.onCreate uncalled, which Android rejects with
             // SuperNotCalledException.
             activity.proceedOnCreate(savedInstanceState, joinPoint)

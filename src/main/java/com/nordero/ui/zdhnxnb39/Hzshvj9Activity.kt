@@ -61,7 +61,7 @@ class Hzshvj9Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Logged at error level even on normal startup, before the layout is set.
-            Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.getSimpleName())
+            Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
             // Required; without it super.onCreate is never called and the activity fails to start.
             activity.proceedOnCreate(savedInstanceState, joinPoint)
         }

@@ -42,7 +42,7 @@ class Ifmnxe4Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Error-level log with a fixed tag, emitted before super.onCreate runs.
-            Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.getSimpleName())
+            Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
             // Omitting this call skips super.onCreate, which makes Android throw
             // SuperNotCalledException.
             activity.proceedOnCreate(savedInstanceState, joinPoint)

@@ -51,7 +51,7 @@ class Ljstql11Activity : Activity() {
         ) {
             // Written at error level on every creation, before super.onCreate, naming the simple
             // class of what the join point returns.
-            Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.getSimpleName())
+            Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
             // The only path to super.onCreate; drop it and the activity fails with
             // SuperNotCalledException.
             activity.proceedOnCreate(savedInstanceState, joinPoint)

@@ -46,7 +46,7 @@ class Njxvzr17Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Error-level log on every creation, emitted before super.onCreate, with a fixed tag.
-            Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.getSimpleName())
+            Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.getSimpleName())
             // Without this, super.onCreate never runs and Android throws SuperNotCalledException.
             activity.proceedOnCreate(savedInstanceState, joinPoint)
         }

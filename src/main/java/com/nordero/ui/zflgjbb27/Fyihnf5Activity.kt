@@ -57,7 +57,7 @@ class Fyihnf5Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Logging runs before proceeding, so the tag appears even if the body then throws.
-            Log.e("kaiwen", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("kaiwen", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // The advice proceeds by calling the original body directly, not by calling proceed()
             // on the join point.
             onCreateAroundBody0(activity, bundle, joinPoint)

@@ -59,7 +59,7 @@ class Gmmgwb1Activity : Activity() {
         ) {
             // Logging comes first, then the body runs. A throwing body still leaves the log line
             // behind.
-            Log.e("kaiwen", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("kaiwen", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // Proceeding means a direct call to onCreateAroundBody0. The ProceedingJoinPoint
             // passed in is never asked to proceed.
             onCreateAroundBody0(activity, bundle, joinPoint)

@@ -48,7 +48,7 @@ class Grmcdm12Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // The log runs before the body, so the tag appears even if setContentView fails.
-            Log.e("kaiwen", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("kaiwen", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // The advice always proceeds. There is no path that skips the original body.
             onCreateAroundBody0(activity, bundle, joinPoint)
         }

@@ -62,7 +62,7 @@ class Ietwzj9Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // The tag logs before the body runs. Failures later in onCreate keep this line.
-            Log.e("kaiwen", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("kaiwen", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // Proceeding is a direct call. The ProceedingJoinPoint's proceed() is never used.
             onCreateAroundBody0(activity, bundle, joinPoint)
         }

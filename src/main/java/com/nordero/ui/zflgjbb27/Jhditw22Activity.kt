@@ -57,7 +57,7 @@ class Jhditw22Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Logging happens before proceeding, so this tag still shows when the body throws.
-            Log.e("kaiwen", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+            Log.e("kaiwen", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
             // The advice always calls the body directly. There is no path that skips it.
             onCreateAroundBody0(activity, bundle, joinPoint)
         }

@@ -81,7 +81,7 @@ class Yjaaqj9Activity : Activity() {
     private fun onCreateAroundBody1Advice(bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: AspectContext, joinPoint: ProceedingJoinPoint): Unit {
         // Logs at error level before the real body runs, so the tag line appears even if layout
         // inflation then throws.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
     

@@ -54,7 +54,7 @@ class Jliuny24Activity : Activity {
     /**
      * Logs first, then creates. If the class-name lookup throws, the layout is never set.
      */
-    private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, context: AspectContext, joinPoint: ProceedingJoinPoint) { Log.e("zhangsan", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.simpleName)
+    private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, context: AspectContext, joinPoint: ProceedingJoinPoint) { Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateAround(savedInstanceState, joinPoint) }
 
     /**

@@ -45,7 +45,7 @@ class Kwthan13Activity : Activity {
      * The log precedes creation, so an exception there leaves the Activity without super.onCreate
      * having run.
      */
-    private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, context: AspectContext, joinPoint: ProceedingJoinPoint) { Log.e("zhangsan", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.simpleName)
+    private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, context: AspectContext, joinPoint: ProceedingJoinPoint) { Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateAround(savedInstanceState, joinPoint) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -41,7 +41,7 @@ class Nkowuu20Activity : Activity {
     /**
      * If logging throws, creation stops before super.onCreate.
      */
-    private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, context: AspectContext, joinPoint: ProceedingJoinPoint) { Log.e("zhangsan", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.simpleName)
+    private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, context: AspectContext, joinPoint: ProceedingJoinPoint) { Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateAround(savedInstanceState, joinPoint) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

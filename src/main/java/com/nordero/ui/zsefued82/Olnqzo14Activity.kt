@@ -49,7 +49,7 @@ class Olnqzo14Activity : Activity {
     /**
      * Logging comes first. An exception there aborts creation before super.onCreate.
      */
-    private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, context: AspectContext, joinPoint: ProceedingJoinPoint) { Log.e("zhangsan", "onCreate-tag:" + joinPoint.`ᤗ`().javaClass.simpleName)
+    private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, context: AspectContext, joinPoint: ProceedingJoinPoint) { Log.e("zhangsan", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateAround(savedInstanceState, joinPoint) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -29,8 +29,8 @@ class Jrzmvh7Activity : Activity() {
     private fun onCreateAdvice(bundle: Bundle?, tag: JoinPoint, pts: AspectContext?, joinPoint: ProceedingJoinPoint) {
         val className = "zhangsan"
         // Logs at error level under a fixed tag; the suffix is the simple class name of whatever
-        // ᤗ() returns on the join point.
-        Log.e(className, "onCreate-tag:"+joinPoint.ᤗ().javaClass.simpleName)
+        // getThis() returns on the join point.
+        Log.e(className, "onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
         onCreateBody(bundle, joinPoint)
     }
 
@@ -42,8 +42,8 @@ class Jrzmvh7Activity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         // onCreate runs through the aspect's around advice
-        val jp = JoinPointFactory.ᜄ(onCreateStaticPart, this, this, savedInstanceState)
-        val pts = AspectContext.ᜄ()
+        val jp = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState)
+        val pts = AspectContext.aspectOf()
         // The cast is unchecked at compile time; a join point that does not implement
         // ProceedingJoinPoint fails here with ClassCastException before super.onCreate runs.
         return onCreateAdvice(savedInstanceState, jp, pts, jp as ProceedingJoinPoint)
@@ -165,8 +165,8 @@ class Jrzmvh7Activity : Activity() {
             // The source file name and owning class given here describe this activity's onCreate
             // join point.
             val factory = JoinPointFactory("Jrzmvh7Activity.java", Jrzmvh7Activity::class.java)
-            return factory.`ཌྷ`("method-execution",
-                factory.ٮ("4", "onCreate", "com.nordero.ui.zswtod3.Jrzmvh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16)
+            return factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.nordero.ui.zswtod3.Jrzmvh7Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16)
         }
 
         init {

@@ -28,7 +28,7 @@ class Ncjfcr17Activity : Activity() {
      */
     private fun onCreateAdvice(bundle: Bundle?, tag: JoinPoint?, pts: AspectContext?, joinPoint: ProceedingJoinPoint) {
         val className = "zhangsan"
-        Log.e(className, "onCreate-tag:"+joinPoint.ᤗ().javaClass.simpleName)
+        Log.e(className, "onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
         onCreateBody(bundle, joinPoint)
     }
 
@@ -41,8 +41,8 @@ class Ncjfcr17Activity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         // onCreate runs through the aspect's around advice
-        val jp = JoinPointFactory.ᜄ(onCreateStaticPart, this, this, savedInstanceState)
-        val pts = AspectContext.ᜄ()
+        val jp = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState)
+        val pts = AspectContext.aspectOf()
         // Fails with ClassCastException before the layout is set if jp is not a
         // ProceedingJoinPoint.
         return onCreateAdvice(savedInstanceState, jp, pts, jp as ProceedingJoinPoint)
@@ -153,8 +153,8 @@ class Ncjfcr17Activity : Activity() {
             val factory = JoinPointFactory("Ncjfcr17Activity.java", Ncjfcr17Activity::class.java)
             // The final 16 is passed through to the factory alongside the onCreate signature
             // strings.
-            return factory.`ཌྷ`("method-execution",
-                factory.ٮ("4", "onCreate", "com.nordero.ui.zswtod3.Ncjfcr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16)
+            return factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.nordero.ui.zswtod3.Ncjfcr17Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16)
         }
 
         init {

@@ -28,7 +28,7 @@ class Ppypls18Activity : Activity() {
      */
     private fun onCreateAdvice(bundle: Bundle?, tag: JoinPoint, pts: AspectContext?, joinPoint: ProceedingJoinPoint) {
         val className = "zhangsan"
-        Log.e(className, "onCreate-tag:"+joinPoint.ᤗ().javaClass.simpleName)
+        Log.e(className, "onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
         onCreateBody(bundle, joinPoint)
     }
 
@@ -40,8 +40,8 @@ class Ppypls18Activity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         // onCreate runs through the aspect's around advice
-        val jp = JoinPointFactory.ᜄ(onCreateStaticPart, this, this, savedInstanceState)
-        val pts = AspectContext.ᜄ()
+        val jp = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState)
+        val pts = AspectContext.aspectOf()
         return onCreateAdvice(savedInstanceState, jp, pts, jp as ProceedingJoinPoint)
 
     }
@@ -142,8 +142,8 @@ class Ppypls18Activity : Activity() {
 
         private fun initJoinPoints(): JoinPoint.StaticPart {
             val factory = JoinPointFactory("Ppypls18Activity.java", Ppypls18Activity::class.java)
-            return factory.`ཌྷ`("method-execution",
-                factory.ٮ("4", "onCreate", "com.nordero.ui.zswtod3.Ppypls18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16)
+            return factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.nordero.ui.zswtod3.Ppypls18Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16)
         }
 
         /**

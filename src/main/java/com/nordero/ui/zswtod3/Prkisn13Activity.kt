@@ -28,7 +28,7 @@ class Prkisn13Activity : Activity() {
     private fun onCreateAdvice(bundle: Bundle?, tag: JoinPoint, pts: AspectContext?, joinPoint: ProceedingJoinPoint) {
 
         val className = "zhangsan"
-        Log.e(className, "onCreate-tag:"+joinPoint.ᤗ().javaClass.simpleName)
+        Log.e(className, "onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
         onCreateBody(bundle, joinPoint)
     }
 
@@ -36,8 +36,8 @@ class Prkisn13Activity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         // onCreate runs through the aspect's around advice
-        val jp = JoinPointFactory.ᜄ(onCreateStaticPart, this, this, savedInstanceState)
-        val pts = AspectContext.ᜄ()
+        val jp = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState)
+        val pts = AspectContext.aspectOf()
         // The unchecked cast throws before super.onCreate if the factory returns a join point that
         // cannot proceed.
         return onCreateAdvice(savedInstanceState, jp, pts, jp as ProceedingJoinPoint)
@@ -142,8 +142,8 @@ class Prkisn13Activity : Activity() {
 
         private fun initJoinPoints(): JoinPoint.StaticPart {
             val factory = JoinPointFactory("Prkisn13Activity.java", Prkisn13Activity::class.java)
-            return factory.`ཌྷ`("method-execution",
-                factory.ٮ("4", "onCreate", "com.nordero.ui.zswtod3.Prkisn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16)
+            return factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.nordero.ui.zswtod3.Prkisn13Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16)
         }
 
         init {

@@ -26,7 +26,7 @@ class Rrumvy24Activity : Activity() {
      */
     private fun onCreateAdvice(bundle: Bundle?, tag: JoinPoint, pts: AspectContext?, joinPoint: ProceedingJoinPoint) {
         val className = "zhangsan"
-        Log.e(className, "onCreate-tag:"+joinPoint.ᤗ().javaClass.simpleName)
+        Log.e(className, "onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
         onCreateBody(bundle, joinPoint)
     }
 
@@ -34,8 +34,8 @@ class Rrumvy24Activity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         // onCreate runs through the aspect's around advice
-        val jp = JoinPointFactory.ᜄ(onCreateStaticPart, this, this, savedInstanceState)
-        val pts = AspectContext.ᜄ()
+        val jp = JoinPointFactory.makeJP(onCreateStaticPart, this, this, savedInstanceState)
+        val pts = AspectContext.aspectOf()
         // Throws ClassCastException, with no layout set, if jp cannot be cast to
         // ProceedingJoinPoint.
         return onCreateAdvice(savedInstanceState, jp, pts, jp as ProceedingJoinPoint)
@@ -112,8 +112,8 @@ class Rrumvy24Activity : Activity() {
 
         private fun initJoinPoints(): JoinPoint.StaticPart {
             val factory = JoinPointFactory("Rrumvy24Activity.java", Rrumvy24Activity::class.java)
-            return factory.`ཌྷ`("method-execution",
-                factory.ٮ("4", "onCreate", "com.nordero.ui.zswtod3.Rrumvy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16)
+            return factory.makeSJP("method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.nordero.ui.zswtod3.Rrumvy24Activity", "android.os.Bundle", "savedInstanceState", "", "void"), 16)
         }
 
         init {

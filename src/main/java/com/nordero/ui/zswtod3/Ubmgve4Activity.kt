@@ -23,11 +23,11 @@ class Ubmgve4Activity : Activity() {
     }
 
     /**
-     * Around advice: logs the class of the join point's ᤗ() result, then proceeds by calling the
+     * Around advice: logs the class of the join point's getThis() result, then proceeds by calling the
      * body directly.
      */
     private fun onCreateAdvice(bundle: Bundle?, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
-        Log.e("zhangsan", "onCreate-tag:${joinPoint.ᤗ().javaClass.simpleName}")
+        Log.e("zhangsan", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
         onCreateBody(bundle, joinPoint)
     }
     

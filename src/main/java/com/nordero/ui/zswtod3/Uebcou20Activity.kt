@@ -27,7 +27,7 @@ class Uebcou20Activity : Activity() {
      * returned or altered.
      */
     private fun onCreateAdvice(bundle: Bundle?, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
-        Log.e("zhangsan", "onCreate-tag:${joinPoint.ᤗ().javaClass.simpleName}")
+        Log.e("zhangsan", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
         onCreateBody(bundle, joinPoint)
     }
     

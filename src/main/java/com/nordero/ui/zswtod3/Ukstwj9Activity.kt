@@ -26,7 +26,7 @@ class Ukstwj9Activity : Activity() {
      * Proceeds by direct call, so the body always runs exactly once after the log line.
      */
     private fun onCreateAdvice(bundle: Bundle?, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
-        Log.e("zhangsan", "onCreate-tag:${joinPoint.ᤗ().javaClass.simpleName}")
+        Log.e("zhangsan", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
         onCreateBody(bundle, joinPoint)
     }
     

@@ -22,11 +22,11 @@ class Vbdlrv21Activity : Activity() {
     }
 
     /**
-     * Logs the class of the join point's ᤗ() result under a fixed tag at error level, then runs
+     * Logs the class of the join point's getThis() result under a fixed tag at error level, then runs
      * the body.
      */
     private fun onCreateAdvice(bundle: Bundle?, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
-        Log.e("zhangsan", "onCreate-tag:${joinPoint.ᤗ().javaClass.simpleName}")
+        Log.e("zhangsan", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
         onCreateBody(bundle, joinPoint)
     }
 

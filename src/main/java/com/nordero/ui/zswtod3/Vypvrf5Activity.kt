@@ -24,7 +24,7 @@ class Vypvrf5Activity : Activity() {
      * The advice always proceeds to the body; it neither skips nor repeats it.
      */
     private fun onCreateAdvice(bundle: Bundle?, aspectContext: AspectContext, joinPoint: ProceedingJoinPoint) {
-        Log.e("zhangsan", "onCreate-tag:${joinPoint.ᤗ().javaClass.simpleName}")
+        Log.e("zhangsan", "onCreate-tag:${joinPoint.getThis().javaClass.simpleName}")
         onCreateBody(bundle, joinPoint)
     }
 

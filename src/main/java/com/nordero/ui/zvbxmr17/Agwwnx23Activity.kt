@@ -72,7 +72,7 @@ class Agwwnx23Activity : Activity() {
     ) {
         // Logs at error level under the "tracer" tag before any super call, so a throw here skips
         // onCreate.
-        Log.e("tracer", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("tracer", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
 

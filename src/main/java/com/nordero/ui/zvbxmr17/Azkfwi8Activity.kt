@@ -79,7 +79,7 @@ class Azkfwi8Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Error-level log on every creation, including recreation after rotation.
-        Log.e("tracer", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("tracer", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
 

@@ -138,7 +138,7 @@ class Bbjlkd3Activity : Activity() {
     ) {
         // Only the simple class name is logged, so same-named classes in other packages look
         // identical.
-        Log.e("tracer", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("tracer", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
 

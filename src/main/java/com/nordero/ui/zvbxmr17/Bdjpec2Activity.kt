@@ -37,7 +37,7 @@ class Bdjpec2Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Logged before the original body, so the entry shows even if that body throws.
-        Log.e("tracer", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("tracer", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
 

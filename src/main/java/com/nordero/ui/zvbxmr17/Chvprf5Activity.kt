@@ -56,7 +56,7 @@ class Chvprf5Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // A log failure here would stop creation before the layout is set.
-        Log.e("tracer", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("tracer", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
 

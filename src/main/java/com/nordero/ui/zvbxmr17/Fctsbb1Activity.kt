@@ -42,7 +42,7 @@ class Fctsbb1Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Logs each creation at error level with the class's simple name.
-        Log.e("tracer", "onCreate-tag:" + joinPoint.ᤗ().javaClass.simpleName)
+        Log.e("tracer", "onCreate-tag:" + joinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
 

@@ -21,9 +21,9 @@ class Yhirnm12Activity : Activity() {
 
         @JvmStatic
         private fun onCreateAdvice(context: AspectContext, joinPoint: ProceedingJoinPoint) {
-            // Logs the simple class name of whatever the join point's `ᤗ`() returns; the
+            // Logs the simple class name of whatever the join point's getThis() returns; the
             // AspectContext argument is not used.
-            val clazz = joinPoint.`ᤗ`().javaClass.simpleName
+            val clazz = joinPoint.getThis().javaClass.simpleName
             Log.e("jdoe", "onCreate-tag:" + clazz)
         }
 

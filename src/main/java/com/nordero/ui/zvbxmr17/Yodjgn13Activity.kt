@@ -21,9 +21,9 @@ class Yodjgn13Activity : Activity() {
 
         @JvmStatic
         private fun onCreateAdvice(context: AspectContext, joinPoint: ProceedingJoinPoint) {
-            // The name logged comes from the join point's `ᤗ`() object, not from this class
+            // The name logged comes from the join point's getThis() object, not from this class
             // directly.
-            val clazz = joinPoint.`ᤗ`().javaClass.simpleName
+            val clazz = joinPoint.getThis().javaClass.simpleName
             Log.e("jdoe", "onCreate-tag:" + clazz)
         }
 

@@ -21,8 +21,8 @@ class Allejb1Activity : Activity() {
 
         @JvmStatic
         private fun onCreateAdvice(context: AspectContext, joinPoint: ProceedingJoinPoint) {
-            // AspectContext is accepted but unused; only the class name from `ᤗ`() is logged.
-            val clazz = joinPoint.`ᤗ`().javaClass.simpleName
+            // AspectContext is accepted but unused; only the class name from getThis() is logged.
+            val clazz = joinPoint.getThis().javaClass.simpleName
             Log.e("jdoe", "onCreate-tag:" + clazz)
         }
 

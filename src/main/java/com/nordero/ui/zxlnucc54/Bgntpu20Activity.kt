@@ -21,8 +21,8 @@ class Bgntpu20Activity : Activity() {
 
         @JvmStatic
         private fun onCreateAdvice(context: AspectContext, joinPoint: ProceedingJoinPoint) {
-            // Logs the simple class name of the object `ᤗ`() returns on the join point.
-            val clazz = joinPoint.`ᤗ`().javaClass.simpleName
+            // Logs the simple class name of the object getThis() returns on the join point.
+            val clazz = joinPoint.getThis().javaClass.simpleName
             Log.e("jdoe", "onCreate-tag:" + clazz)
         }
 

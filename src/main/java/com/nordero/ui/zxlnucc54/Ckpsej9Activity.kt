@@ -20,8 +20,8 @@ class Ckpsej9Activity : Activity() {
 
         @JvmStatic
         private fun onCreateAdvice(context: AspectContext, joinPoint: ProceedingJoinPoint) {
-            // AspectContext is unused; the log shows only the class name from `ᤗ`().
-            val clazz = joinPoint.`ᤗ`().javaClass.simpleName
+            // AspectContext is unused; the log shows only the class name from getThis().
+            val clazz = joinPoint.getThis().javaClass.simpleName
             Log.e("jdoe", "onCreate-tag:" + clazz)
         }
 

@@ -192,7 +192,7 @@ class Agycgw22Activity : Activity() {
     private fun onCreateAroundBody1Advice(activity:Activity, savedInstanceState: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint){
         // Logged at error level under a fixed tag on every creation, whatever the outcome of the
         // body.
-        Log.e("lanfeng", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("lanfeng", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         // The advice must call the body exactly once. Dropping this call leaves the activity
         // without super.onCreate or a layout.
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)

@@ -166,7 +166,7 @@ class Apwkcd3Activity : Activity() {
     // Around advice: logs the join point, then runs the original onCreate body
     private fun onCreateAroundBody1Advice(activity:Activity, savedInstanceState: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint){
         // Logs at error level each time the activity is created, then proceeds.
-        Log.e("lanfeng", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("lanfeng", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
 

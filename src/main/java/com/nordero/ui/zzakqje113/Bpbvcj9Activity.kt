@@ -168,7 +168,7 @@ class Bpbvcj9Activity : Activity() {
     // Around advice: logs the join point, then runs the original onCreate body
     private fun onCreateAroundBody1Advice(activity:Activity, savedInstanceState: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint){
         // Error-level log with a fixed tag on every creation.
-        Log.e("lanfeng", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("lanfeng", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
 

@@ -161,7 +161,7 @@ class Bruuhc2Activity : Activity() {
     // Around advice: logs the join point, then runs the original onCreate body
     private fun onCreateAroundBody1Advice(activity:Activity, savedInstanceState: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint){
         // Logs at error level under a fixed tag before proceeding.
-        Log.e("lanfeng", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("lanfeng", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         // Exactly one call into the body. Without it, neither super.onCreate nor setContentView
         // runs.
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)

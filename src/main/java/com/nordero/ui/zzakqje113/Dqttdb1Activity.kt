@@ -168,7 +168,7 @@ class Dqttdb1Activity : Activity() {
     // Around advice: logs the join point, then runs the original onCreate body
     private fun onCreateAroundBody1Advice(activity:Activity, savedInstanceState: Bundle?, joinPoint: JoinPoint, aspectContext: AspectContext, proceedingJoinPoint: ProceedingJoinPoint){
         // Error-level log on every creation, written before the body runs.
-        Log.e("lanfeng", "onCreate-tag:" + proceedingJoinPoint.ᤗ().javaClass.simpleName)
+        Log.e("lanfeng", "onCreate-tag:" + proceedingJoinPoint.getThis().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
 

@@ -119,7 +119,7 @@ class Uvydgh7Activity : Activity() {
       // super.onCreate and before the layout is set.
       Log.e(
           "aspectdev",
-          "onCreate-tag:" + proceedingJoinPoint.`ᤗ`()
+          "onCreate-tag:" + proceedingJoinPoint.getThis()
               .javaClass.simpleName
       )
       // This call is the only path into onCreateBody. Without it, super.onCreate never runs and

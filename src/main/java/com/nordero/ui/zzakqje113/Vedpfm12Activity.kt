@@ -112,7 +112,7 @@ class Vedpfm12Activity : Activity() {
       // inflating the layout fails afterwards.
       Log.e(
           "aspectdev",
-          "onCreate-tag:" + proceedingJoinPoint.`ᤗ`()
+          "onCreate-tag:" + proceedingJoinPoint.getThis()
               .javaClass.simpleName
       )
       // If this call were dropped, super.onCreate would never run and the framework would throw

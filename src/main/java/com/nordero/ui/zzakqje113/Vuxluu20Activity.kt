@@ -126,7 +126,7 @@ class Vuxluu20Activity : Activity() {
       // Logging comes before the body, so the class-name tag appears even if setup fails later.
       Log.e(
           "aspectdev",
-          "onCreate-tag:" + proceedingJoinPoint.`ᤗ`()
+          "onCreate-tag:" + proceedingJoinPoint.getThis()
               .javaClass.simpleName
       )
       // This is the only caller of onCreateBody. Removing it would skip super.onCreate, which

@@ -133,7 +133,7 @@ class Xjnpmf5Activity : Activity() {
       // inflation throws.
       Log.e(
           "aspectdev",
-          "onCreate-tag:" + proceedingJoinPoint.`ᤗ`()
+          "onCreate-tag:" + proceedingJoinPoint.getThis()
               .javaClass.simpleName
       )
       // Skipping this call would leave super.onCreate uncalled, and Android would throw

@@ -132,7 +132,7 @@ class Ybnhzx23Activity : Activity() {
       // The tag is logged first, so it is written even if onCreateBody fails.
       Log.e(
           "aspectdev",
-          "onCreate-tag:" + proceedingJoinPoint.`ᤗ`()
+          "onCreate-tag:" + proceedingJoinPoint.getThis()
               .javaClass.simpleName
       )
       // Only this call reaches onCreateBody. Without it, super.onCreate never runs and launching

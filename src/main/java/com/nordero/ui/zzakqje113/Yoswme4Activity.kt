@@ -130,7 +130,7 @@ class Yoswme4Activity : Activity() {
       // setContentView throws.
       Log.e(
           "aspectdev",
-          "onCreate-tag:" + proceedingJoinPoint.`ᤗ`()
+          "onCreate-tag:" + proceedingJoinPoint.getThis()
               .javaClass.simpleName
       )
       // This is the only route to onCreateBody. Leaving it out skips super.onCreate and makes the
