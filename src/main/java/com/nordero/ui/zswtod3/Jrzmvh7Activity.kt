@@ -27,10 +27,10 @@ class Jrzmvh7Activity : Activity() {
      * were dropped, super.onCreate would never run and Android would throw when onCreate returns.
      */
     private fun onCreateAdvice(bundle: Bundle?, tag: JoinPoint, pts: AspectContext?, joinPoint: ProceedingJoinPoint) {
-        val className = "zhangsan"
+        val logTag = "zhangsan"
         // Logs at error level under a fixed tag; the suffix is the simple class name of whatever
         // getThis() returns on the join point.
-        Log.e(className, "onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
+        Log.e(logTag, "onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
         onCreateBody(bundle, joinPoint)
     }
 

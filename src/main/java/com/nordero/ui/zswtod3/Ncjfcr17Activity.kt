@@ -27,8 +27,8 @@ class Ncjfcr17Activity : Activity() {
      * joinPoint instead, so the nullability never reaches it.
      */
     private fun onCreateAdvice(bundle: Bundle?, tag: JoinPoint?, pts: AspectContext?, joinPoint: ProceedingJoinPoint) {
-        val className = "zhangsan"
-        Log.e(className, "onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
+        val logTag = "zhangsan"
+        Log.e(logTag, "onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
         onCreateBody(bundle, joinPoint)
     }
 

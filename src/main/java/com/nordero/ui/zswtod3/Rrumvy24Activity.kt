@@ -25,8 +25,8 @@ class Rrumvy24Activity : Activity() {
      * Logs, then proceeds; the tag parameter goes unused and joinPoint is what gets passed on.
      */
     private fun onCreateAdvice(bundle: Bundle?, tag: JoinPoint, pts: AspectContext?, joinPoint: ProceedingJoinPoint) {
-        val className = "zhangsan"
-        Log.e(className, "onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
+        val logTag = "zhangsan"
+        Log.e(logTag, "onCreate-tag:"+joinPoint.getThis().javaClass.simpleName)
         onCreateBody(bundle, joinPoint)
     }
 
