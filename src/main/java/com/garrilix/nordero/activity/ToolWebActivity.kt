@@ -112,7 +112,7 @@ class ToolWebActivity : BaseDbActivity<BaseViewModel, ActivityWebBinding>(), Dat
 
     private fun loadHomePage() {
         url = intent?.getStringExtra("web_url") ?: "file:///android_asset/h5/index.html"
-        if (url != null) mDatabind.webView.loadUrl(url)
+        mDatabind.webView.loadUrl(url)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

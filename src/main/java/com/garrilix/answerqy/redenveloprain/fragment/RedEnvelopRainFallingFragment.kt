@@ -128,7 +128,7 @@ class RedEnvelopRainFallingFragment : BaseVmDbFragment<RedEnvelopRainFallingView
                         override fun run() {
                             // This runs 300 ms later and may fire after the activity has gone, so
                             // it returns early instead of requesting.
-                            if (isActivityGone() || mViewModel == null) {
+                            if (isActivityGone()) {
                                 return
                             }
                             mViewModel.requestRedFallInfo()
