@@ -1,7 +1,6 @@
 package com.garrilix.ad.msdk.presenter
 
 import android.app.Activity
-import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -31,7 +30,7 @@ class FeedAdNativeSinglePresenter private constructor() {
 
     fun showFeedAd(container: FrameLayout, activity: Activity) {
         if (!enabled) return
-        if (adView != null && activityOf(adView!!) !== activity) release()
+        if (adView?.context !== activity) release()
         val view = adView ?: PlainAdLoader.loadFeedView(activity, positionId ?: "").also { adView = it }
         (view.parent as? ViewGroup)?.removeView(view)
         container.removeAllViews()
@@ -42,12 +41,6 @@ class FeedAdNativeSinglePresenter private constructor() {
     fun release() {
         adView?.let { (it.parent as? ViewGroup)?.removeView(it) }
         adView = null
-    }
-
-    private fun activityOf(view: View): Activity? {
-        var context = view.context
-        while (context !is Activity && context is ContextWrapper) context = context.baseContext
-        return context as? Activity
     }
 
     companion object {
