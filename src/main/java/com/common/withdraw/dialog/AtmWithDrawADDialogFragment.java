@@ -77,7 +77,8 @@ public class AtmWithDrawADDialogFragment extends DialogFragment {
 
     /**
      * The arguments bundle stays empty. The amount and channel flag are held only in fields set by
-     * showAd, not in arguments or saved state.
+     * showAd, not in arguments or saved state; onCreate retains the instance so they outlive a
+     * configuration change.
      */
     public static AtmWithDrawADDialogFragment newInstance() {
         AtmWithDrawADDialogFragment dialogFragment = new AtmWithDrawADDialogFragment();
@@ -142,6 +143,9 @@ public class AtmWithDrawADDialogFragment extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Kept through a configuration change, so the recreated dialog still has the amount,
+        // channel and callback that showAd and setCallback stored.
+        setRetainInstance(true);
     }
 
     @Nullable

@@ -42,4 +42,24 @@ class AtmWithDrawADDialogFragmentTest {
         assertEquals(1, dismissed)
         assertFalse(dialog.isAdded)
     }
+
+    @Test
+    fun keepsTheAmountChannelAndCallbackWhenTheActivityIsRecreated() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        var dismissed = 0
+        val dialog = AtmWithDrawADDialogFragment.newInstance()
+        dialog.setCallback(DismissListener { dismissed++ })
+        dialog.showAd(controller.get().supportFragmentManager, "atm", "0.3", true)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = controller.get().supportFragmentManager.findFragmentByTag("atm") as AtmWithDrawADDialogFragment
+        val view = shown.requireView()
+        assertEquals("+0.3元现金", view.findViewById<TextView>(R.id.moneyTv).text.toString())
+        assertTrue(view.findViewById<TextView>(R.id.txDesTv).text.startsWith("支付宝现金正在进账"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3400))
+        assertEquals(1, dismissed)
+        assertFalse(shown.isAdded)
+    }
 }

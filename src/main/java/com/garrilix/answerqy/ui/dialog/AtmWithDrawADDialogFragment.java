@@ -129,6 +129,9 @@ public class AtmWithDrawADDialogFragment extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Kept through a configuration change, so the recreated dialog still has the amount,
+        // channel and callback that showAd and setCallback stored.
+        setRetainInstance(true);
     }
 
     @Nullable

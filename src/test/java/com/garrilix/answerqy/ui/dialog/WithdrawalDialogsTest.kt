@@ -9,11 +9,13 @@ import com.garrilix.answerqy.AnswerqyTestHost.user
 import com.garrilix.answerqy.R
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.bean.AnswerTxInfoBean
+import com.quateto.shenguanji.activity.AnswerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppConfig
@@ -99,5 +101,26 @@ class WithdrawalDialogsTest {
         assertEquals(100, view.findViewById<ProgressBar>(R.id.progress).progress)
         assertEquals(1, dismissed)
         assertFalse(banner.isAdded)
+    }
+
+    @Test
+    fun cashBannerKeepsAmountChannelAndCallbackWhenTheActivityIsRecreated() {
+        host()
+        val controller = Robolectric.buildActivity(AnswerActivity::class.java).setup()
+        var dismissed = 0
+        val banner = AtmWithDrawADDialogFragment()
+        banner.setCallback { dismissed++ }
+        banner.showAd(controller.get().supportFragmentManager, "atm", "0.5", true)
+        idle()
+
+        controller.recreate()
+        idle()
+        val shown = controller.get().supportFragmentManager.findFragmentByTag("atm") as AtmWithDrawADDialogFragment
+        val view = shown.requireView()
+        assertEquals("+0.5元现金", view.findViewById<TextView>(R.id.moneyTv).text.toString())
+        assertTrue(view.findViewById<TextView>(R.id.txDesTv).text.startsWith("支付宝现金正在进账"))
+        idle(3400)
+        assertEquals(1, dismissed)
+        assertFalse(shown.isAdded)
     }
 }
